@@ -1,0 +1,138 @@
+package app.ad.manager;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import com.valmelor.android.ad_api.adbase.MATInterstitial;
+import com.valmelor.android.ad_api.adbase.MATNative;
+import com.valmelor.android.ad_api.adbase.MRewardAd;
+
+import app.marker.ComponentMarker;
+
+import d.b.k.i_2;
+
+public class AdViewHelper {
+
+    /**
+     * Looks the ad up by placement id and creates and caches one when missing; returns null only
+     * for an empty or null id.
+     */
+    public static MATInterstitial addInterstitialAdView(i_2 context, String mAdPlacementName, AdPlacementType rewardAdPlacementType, String message, ComponentMarker analytics) {
+        MATInterstitial iad = null;
+        Log.d("b", "addInterstitialAdView: placementId = " + mAdPlacementName);
+        iad = AdPlacementCache.getInstance().interstitialAds.get(mAdPlacementName);
+
+        if (iad == null) {
+            if (TextUtils.isEmpty(mAdPlacementName))
+                return null;
+            iad = new MATInterstitial();
+            AdPlacementCache.getInstance().interstitialAds.put(mAdPlacementName, iad);
+        }
+        try {
+            // Exceptions from the ad call are printed and swallowed, so the caller always gets the
+            // ad object.
+            iad.k();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return iad;
+    }
+
+    public static MRewardAd addRewardAdView(i_2 context, String mAdPlacementName, ExtendedAdPlacementType rewardAdPlacementType, String message, ComponentMarker analytics) {
+        MRewardAd iad = null;
+        Log.d("b", "addInterstitialAdView: placementId = " + mAdPlacementName);
+        // Unlike the interstitial path, an empty id skips the cache lookup.
+        iad = TextUtils.isEmpty(mAdPlacementName) ? null : AdPlacementCache.getInstance().rewardAds.get(mAdPlacementName);
+        if (iad == null) {
+            if (TextUtils.isEmpty(mAdPlacementName))
+                return null;
+            iad = new MRewardAd();
+            AdPlacementCache.getInstance().rewardAds.put(mAdPlacementName, iad);
+        }
+        try {
+            iad.k();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return iad;
+    }
+
+    /**
+     * The container is emptied even when null is returned; a null container throws here.
+     */
+    public static MATNative addNativeAdView(i_2 context, ViewGroup container, String mAdPlacementName, String message) {
+        container.removeAllViews();
+
+        Log.d("b", "addNativeAdView: placementId = " + mAdPlacementName);
+
+        MATNative iad = null;
+        iad = AdPlacementCache.getInstance().nativeAds.get(mAdPlacementName);
+
+        if (iad == null) {
+            Log.d("b", "addNativeAdView: null return ");
+            if (TextUtils.isEmpty(mAdPlacementName))
+                return null;
+            iad = new MATNative();
+
+            AdPlacementCache.getInstance().nativeAds.put(mAdPlacementName, iad);
+        }
+        try {
+
+            Log.d("b", "addNativeAdView: show  ");
+            // The ad is given the context with a null second argument; the container passed in is
+            // not used.
+            iad.j(context, null);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return iad;
+    }
+
+    /**
+     * Maps an ad name to its kind and prepares the ad only when its placement is enabled. A null
+     * name throws from the switch on strings, and an unknown name does nothing.
+     */
+    public static void initAdViews(Context context, String mAdPlacementName, String message) {
+
+        switch (mAdPlacementName) {
+                case "ad_clear_deep":
+                case "ad_unlock_excit":
+                    if (AdPlacementCache.getInstance().getPlacement(mAdPlacementName).enable) {
+                        AdPlacementCache.getInstance().initRewardAd(AdPlacementCache.getInstance().getPlacement(mAdPlacementName).placementId);
+                    }
+                    break;
+            // The video names fall through to the interstitial case.
+            case "ad_scan_video":
+            case "ad_vitro_video":
+
+            case "ad_back_page":
+            case "ad_exit":
+            case "ad_unlock_page":
+            case "ad_home_page":
+                if (AdPlacementCache.getInstance().getPlacement(mAdPlacementName).enable) {
+                    AdPlacementCache.getInstance().initInterstitialAdView(AdPlacementCache.getInstance().getPlacement(mAdPlacementName).placementId);
+                }
+                break;
+            case "ad_vitro_native":
+            case "ad_end_native":
+            case "ad_main":
+                if (AdPlacementCache.getInstance().getPlacement(mAdPlacementName).enable) {
+                    AdPlacementCache.getInstance().initNativeAdView(AdPlacementCache.getInstance().getPlacement(mAdPlacementName).placementId);
+                }
+                break;
+            case "ad_splash":
+                if (AdPlacementCache.getInstance().getPlacement(mAdPlacementName).enable) {
+                    String placementId = AdPlacementCache.getInstance().getPlacement(mAdPlacementName).placementId;
+                    // The splash entry is created once per placement id and not replaced later.
+                    if (AdPlacementCache.getInstance().splashAds.get(placementId) == null) {
+                        AdPlacementCache.getInstance().splashAds.put(placementId, new DestroyObserver());
+                    }
+                }
+
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad.manager;
+
+/**
+ * Marker subtype passed for reward placements; it adds no members.
+ */
+public interface ExtendedAdPlacementType extends AdPlacementType {
+}

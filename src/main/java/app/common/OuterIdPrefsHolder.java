@@ -1,0 +1,38 @@
+package app.common;
+
+import android.content.SharedPreferences;
+
+import d.u.t;
+
+/**
+ * Same "outerId_pref" file as OuterIdPrefs, but the context comes from t.a_5, so that must be set
+ * before first use.
+ */
+public class OuterIdPrefsHolder {
+
+    public static OuterIdPrefsHolder instance = null;
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor editor;
+
+    public OuterIdPrefsHolder() {
+        // Mode 0 is Context.MODE_PRIVATE; sharing the file name with OuterIdPrefs means both see
+        // the same values.
+        prefs = t.a_5.getSharedPreferences("outerId_pref", 0);
+        editor = prefs.edit();
+    }
+
+    public static OuterIdPrefsHolder getInstance() {
+        if (instance == null) {
+            //安全的懒汉模式：加锁
+            synchronized (OuterIdPrefsHolder.class) {
+                // Second check inside the lock keeps a racing thread from creating a second
+                // instance.
+                if (instance == null) {
+                    instance = new OuterIdPrefsHolder();
+                }
+            }
+        }
+
+        return instance;
+    }
+}

@@ -1,0 +1,49 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a result screen with an included title bar. mainContainer is accepted but not kept.
+ */
+public abstract class ActivityResultBinding extends ViewDataBinding {
+
+    public final android.widget.Button button;
+    public final androidx.appcompat.widget.AppCompatImageView iconView;
+    public final android.widget.ImageView imageView;
+    public final android.widget.TextView subtitleView;
+    public final app.databinding2.AbstractTitleBarBinding baseBar;
+    public final android.widget.TextView titleView;
+    public final android.widget.FrameLayout frame;
+    public final android.widget.TextView labelView;
+    public final android.widget.TextView valueView;
+    public ActivityResultBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout frame
+        , android.widget.Button button
+        , androidx.appcompat.widget.AppCompatImageView iconView
+        , android.widget.TextView titleView
+        , android.widget.TextView subtitleView
+        , android.widget.FrameLayout mainContainer
+        , app.databinding2.AbstractTitleBarBinding baseBar
+        , android.widget.ImageView imageView
+        , android.widget.TextView labelView
+        , android.widget.TextView valueView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.frame = frame;
+        this.button = button;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.baseBar = baseBar;
+        // The back-link j is set only when the include exists, so changes inside it reach this
+        // binding.
+        if (baseBar != null) {
+            baseBar.j = this;
+        }
+        this.imageView = imageView;
+        this.labelView = labelView;
+        this.valueView = valueView;
+    }
+}

@@ -1,0 +1,118 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.mate.wifi.R;
+
+public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
+
+    public static final ViewDataBinding.f_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
+    public final android.widget.LinearLayout rootLayout;
+    public final app.databinding2.ResultReaderBinding resultReader;
+    public long dirtyFlags = -1L;
+    static {
+        // Capacity 10 matches the binding count passed to k, one slot per entry in the bindings
+        // array.
+        sIncludes = new ViewDataBinding.f_2(
+            10);
+        // The "result_reader" layout is included under the view in slot 1 (rootLayout), and its
+        // binding lands in slot 2.
+        sIncludes.a(1, 
+            new String[] {"result_reader"},
+            new int[] {2},
+            new int[] {R.layout.result_reader});
+        sViewsWithIds = new SparseIntArray();
+        // Slots 3 to 9 hold plain views found by id. The constructor below reads them back by
+        // these same indexes, so the two lists must change together.
+        sViewsWithIds.put(R.id.wifiStatus, 3);
+        sViewsWithIds.put(R.id.net_process, 4);
+        sViewsWithIds.put(R.id.leftImage, 5);
+        sViewsWithIds.put(R.id.netCheck, 6);
+        sViewsWithIds.put(R.id.jumpNetDetection, 7);
+        sViewsWithIds.put(R.id.adview_container, 8);
+        sViewsWithIds.put(R.id.main_container, 9);
+    }
+    public ActivityWifiMainBinding(d.k.e_2 bindingComponent, View root) {
+        // The array has 10 entries (indexes 0 to 9): root, rootLayout, the include, and the seven
+        // id-mapped views.
+        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityWifiMainBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means nothing is observed here, which is why l always returns
+        // false.
+        super(bindingComponent, root, 0
+                , (android.widget.FrameLayout) bindings[8]
+                , (android.widget.Button) bindings[7]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+                , (android.widget.FrameLayout) bindings[9]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[3]
+        );
+        this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.coordinatorLayout.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[1];
+        this.rootLayout.setTag(null);
+        this.resultReader = (app.databinding2.ResultReaderBinding) bindings[2];
+        // link the included binding to this one
+        if (this.resultReader != null) {
+            // Setting j points the included binding back at this one, so changes inside it reach
+            // the parent.
+            this.resultReader.j = this;
+        }
+        // Tagging the root lets this binding be found again from its view.
+        root.setTag(d.k.j.a_2.dataBinding, this);
+        // h marks everything dirty, so the first pass binds all views.
+        h();
+    }
+    @Override
+    public void h() {
+        synchronized(this) {
+                // 0x1 is the only flag this class uses; any nonzero value means a pass is pending.
+                dirtyFlags = 0x1L;
+        }
+        // The include is invalidated as well, so both layouts bind on the same pass.
+        resultReader.h();
+        o();
+    }
+    @Override
+    public boolean f() {
+        synchronized(this) {
+            // Own flags are read under the lock. The include is asked outside it, so the two locks
+            // are never held together.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (resultReader.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void q(d.n.k lifecycleOwner) {
+        super.q(lifecycleOwner);
+        resultReader.q(lifecycleOwner);
+    }
+
+    @Override
+    public boolean l(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void c() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+        // There are no expressions of its own to bind, so a pass clears the flags and runs the
+        // included binding.
+        resultReader.d();
+    }
+}

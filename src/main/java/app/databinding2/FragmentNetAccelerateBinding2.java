@@ -1,0 +1,35 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.mate.wifi.R;
+
+/**
+ * Base whose views are passed in but not stored, so subclasses keep only the fields they declare.
+ */
+public abstract class FragmentNetAccelerateBinding2 extends ViewDataBinding {
+
+    public static app.databinding2.FragmentNetAccelerateBinding2 inflate(LayoutInflater inflater) {
+        // Inflates fragment_net_accelerate_pre with no parent and attachToParent false; the caller
+        // adds the root itself.
+        return (app.databinding2.FragmentNetAccelerateBinding2)ViewDataBinding.g(inflater, R.layout.fragment_net_accelerate_pre, null, false, d.k.f_2.b);
+    }
+
+    public FragmentNetAccelerateBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView layoutPlane
+        , android.widget.ImageView layoutGlobal
+        , android.widget.ImageView netCheck
+        , com.airbnb.lottie.LottieAnimationView leftImage
+        , android.widget.TextView netProcess
+        , android.widget.RelativeLayout wifiStatus
+        , android.widget.TextView topIcon
+        , android.widget.TextView topTitle
+        , android.widget.TextView wifiName
+        , android.widget.RelativeLayout loadingAnimation
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

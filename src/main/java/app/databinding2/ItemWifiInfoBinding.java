@@ -1,0 +1,120 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.data.model.ActionHandler;
+
+/**
+ * Binds one item's header, body and footer text, and redraws them from property changes on an
+ * observed ActionHandler.
+ */
+public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  {
+
+    public final android.widget.LinearLayout rootLayout;
+    // 0x1-0x8: property changes of the observed handler, 0x10: set by h()
+    public long dirtyFlags = -1L;
+    public ItemWifiInfoBinding(d.k.e_2 bindingComponent, View root) {
+        // The 4 slots are rootLayout plus the three TextViews. With no includes and no id map,
+        // each bound view must carry a tag.
+        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 4, null, null));
+    }
+    private ItemWifiInfoBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+        // Field count 1: the single local field 0 holds the ActionHandler.
+        super(bindingComponent, root, 1
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+        );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.headerText.setTag(null);
+        this.bodyText.setTag(null);
+        this.footerText.setTag(null);
+        root.setTag(d.k.j.a_2.dataBinding, this);
+        h();
+    }
+    @Override
+    public void h() {
+        synchronized(this) {
+                // 0x10 is the "redraw all" bit. Every mask in c includes it, so all three texts
+                // are set.
+                dirtyFlags = 0x10L;
+        }
+        o();
+    }
+    @Override
+    public boolean f() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean l(int localFieldId, Object object, int fieldId) {
+        // Only local field 0 is watched; any other id is ignored and reports no change.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeActionHandler((ActionHandler) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeActionHandler(ActionHandler actionHandler, int fieldId) {
+        // Field 0 marks all properties changed. Ids 3, 6 and 11 each set their own bit, and every
+        // other id returns false so no rebind is scheduled.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+            case 3: {
+                synchronized(this) {
+                        dirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+            case 6: {
+                synchronized(this) {
+                        dirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+            case 11: {
+                synchronized(this) {
+                        dirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are copied and cleared together under the lock, so changes that arrive
+            // during the pass stay set for the next one.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // 0x13 = 0x10 | 0x2 | 0x1, so the header redraws on a full refresh, any change, or
+        // property 3.
+        if ((dirtyFlags & (0x13L)) != 0) {
+            c.a.a.a.a_2.g0(this.headerText, null);
+        }
+        // 0x15 adds 0x4 (property 6), and 0x19 below adds 0x8 (property 11), for body and footer.
+        if ((dirtyFlags & (0x15L)) != 0) {
+            c.a.a.a.a_2.g0(this.bodyText, null);
+        }
+        if ((dirtyFlags & (0x19L)) != 0) {
+            c.a.a.a.a_2.g0(this.footerText, null);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.databinding2;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.listener.ReaderJumpClickListener;
+
+/**
+ * Binding with a single view, an ImageView root, and no observed fields.
+ */
+public class ReaderJumpBindingImpl extends ResultReaderBinding  {
+
+    // views
+    public final android.widget.ImageView mboundView0;
+
+    public ReaderJumpBindingImpl(d.k.e_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 1, null, null));
+    }
+    private ReaderJumpBindingImpl(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.ImageView) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(d.k.j.a_2.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public void h() {
+        synchronized(this) {
+                // 0x1 is the only bit used, so any pending work means a full rebind.
+                mDirtyFlags = 0x1L;
+        }
+        o();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean l(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            android.widget.ImageView readerIcon = this.mboundView0;
+            Log.d("BindingAdapter", "jumptoReader: 1");
+            // 0 is View.VISIBLE. A new listener object is made on every full rebind.
+            readerIcon.setVisibility(0);
+            readerIcon.setOnClickListener(new ReaderJumpClickListener());
+        }
+    }
+    // dirty bit 0x1: rebind all
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

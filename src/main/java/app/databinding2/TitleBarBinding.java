@@ -1,0 +1,33 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base class for the title bar include; the title is a field bound by the subclass through
+ * setTitle.
+ */
+public abstract class TitleBarBinding extends ViewDataBinding {
+    public final ImageView mIcon;
+
+    public final ConstraintLayout mRoot;
+    public String mTitle;
+
+    public final TextView mTitleView;
+
+    public TitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView icon
+        , androidx.constraintlayout.widget.ConstraintLayout root
+        , android.widget.TextView title
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mIcon = icon;
+        this.mRoot = root;
+        this.mTitleView = title;
+    }
+    public abstract void setTitle(String Title);
+}

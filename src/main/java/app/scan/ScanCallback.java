@@ -1,0 +1,7 @@
+package app.scan;
+
+/**
+ * Marker type; results are handled by casting to RubNetListener.
+ */
+public interface ScanCallback {
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.os.Message;
+
+import com.valmelor.android.wifiassit.view.NetDetectionActivity;
+
+import java.util.TimerTask;
+
+public class NetDetectionTask extends TimerTask {
+    public final NetDetectionActivity activity;
+
+    public NetDetectionTask(NetDetectionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Each tick sends two messages: one whose what is the tick count, then one with what set
+        // to Integer.MAX_VALUE and the tick in arg1.
+        Message m = new Message();
+        m.what = activity.elapsedTicks;
+        activity.handler.sendMessage(m);
+
+        Message m1 = new Message();
+        m1.what = Integer.MAX_VALUE;
+        m1.arg1 = activity.elapsedTicks;
+        activity.handler.sendMessage(m1);
+
+        activity.elapsedTicks++;
+        // The timer stops once the tick count goes past maxTicks, so maxTicks + 1 ticks are sent.
+        if (activity.elapsedTicks > activity.maxTicks) {
+            activity.timer.cancel();
+        }
+    }
+}

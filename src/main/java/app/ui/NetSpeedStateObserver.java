@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+
+import com.valmelor.android.wifiassit.view.NetSpeedActivity;
+import com.valmelor.android.wifiassit.view.NetSpeedResultActivity;
+
+import app.ui.model.SpeedTestViewModel;
+
+import d.u.t;
+
+public class NetSpeedStateObserver implements Observer {
+
+    public final NetSpeedActivity activity;
+
+    public NetSpeedStateObserver(NetSpeedActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        // Checks are independent ifs, so each state runs only its own branch.
+        Integer state = (Integer) o;
+        if (state == SpeedTestViewModel.STATE_NONE.intValue()) {
+            activity.binding.testStateText.setText("正在测试ping...");
+        }
+        if (state == SpeedTestViewModel.STATE_DOWNLOAD.intValue()) {
+            activity.binding.testStateText.setText("正在测试下载...");
+            NetSpeedActivity.setSpeedTimerRunning(activity, true);
+        }
+        if (state == SpeedTestViewModel.STATE_UPLOAD.intValue()) {
+            // Each switcher is advanced only while it still shows its image, so a repeated state
+            // does not flip it back.
+            if (activity.binding.downloadSwitcher.getCurrentView() instanceof ImageView) {
+                activity.binding.downloadSwitcher.showNext();
+            }
+            activity.binding.testStateText.setText("正在测试上传...");
+        }
+        if (state == SpeedTestViewModel.STATE_PING.intValue()) {
+            NetSpeedActivity.setSpeedTimerRunning(activity, false);
+            if (activity.binding.uploadSwitcher.getCurrentView() instanceof ImageView) {
+                activity.binding.uploadSwitcher.showNext();
+            }
+
+            // Passes the download result to the result page, then closes this screen.
+            NetSpeedResultActivity.launch(activity, activity.viewModel.downloadResult.d());
+
+            t.y0("nettestspeedd");
+            activity.finish();
+        }
+    }
+}

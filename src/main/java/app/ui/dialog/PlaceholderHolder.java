@@ -1,0 +1,7 @@
+package app.ui.dialog;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class PlaceholderHolder {
+}

@@ -1,0 +1,14 @@
+package app.ui.model;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Base view model with a single generic LiveData; refresh does nothing here.
+ */
+public class AbstractDataViewModel extends ViewModel {
+    public MutableLiveData<Object> liveData = new MutableLiveData<>();
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.model;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Environment;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Clears the app caches and publishes the new cache size text.
+ */
+public class CacheCleanViewModel extends AndroidViewModel {
+
+    public MutableLiveData<Boolean> cleaning = new MutableLiveData<>();
+    public MutableLiveData<String> cacheSizeText;
+
+    public CacheCleanViewModel(Application application) {
+        super(application);
+    }
+
+    public void clearCache() {
+        Context context = getApplication();
+        d.u.t.u(context.getCacheDir());
+        // External cache is cleared only while storage is mounted.
+        if (Environment.getExternalStorageState().equals("mounted")) {
+            d.u.t.u(context.getExternalCacheDir());
+        }
+        // cacheSizeText must be set before this call, or it throws.
+        cacheSizeText.setValue(d.u.t.O(context));
+        d.u.t.B0(context, "清除缓存了");
+    }
+}

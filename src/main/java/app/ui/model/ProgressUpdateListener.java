@@ -1,0 +1,25 @@
+package app.ui.model;
+
+import android.animation.ValueAnimator;
+
+/**
+ * Publishes each animated value rounded to two decimals.
+ */
+public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public final SpeedTestViewModel owner;
+
+    public ProgressUpdateListener(SpeedTestViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        float progress = (Float) animation.getAnimatedValue();
+        d.u.t.A("animatedValue = " + progress);
+        ProgressUpdateListener ping = this;
+        // For example, 3.14159 becomes 3.14.
+        float tmp = (float) (Math.round(progress * 100)) / 100;
+        // postValue is used because animator updates may arrive off the main thread.
+        ping.owner.speedProgress.postValue(tmp);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.model;
+
+import android.app.Application;
+import android.net.TrafficStats;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import app.wifi.NetSpeedMonitor;
+import app.wifi.SpeedSampleTask;
+import app.wifi.SpeedTestFinisher;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Timer;
+
+/**
+ * Drives the speed test: ping first, then a sampled download, then the end state.
+ */
+public class SpeedTestViewModel extends AndroidViewModel {
+    public MutableLiveData<Float> speedProgress = new MutableLiveData<>();
+    public MutableLiveData<Boolean> running = new MutableLiveData<>();
+    public MutableLiveData<String> pingResult = new MutableLiveData<>("~");
+    public MutableLiveData<String> downloadResult = new MutableLiveData<>("~");
+    public MutableLiveData<String> uploadResult = new MutableLiveData<>("~");
+
+    /**
+     * State codes seen by the observer; -1 means finished or idle.
+     */
+    public static final Integer STATE_NONE = -1;
+    public static final Integer STATE_PING = 3;
+    public static final Integer STATE_DOWNLOAD = 4;
+    public static final Integer STATE_UPLOAD = 5;
+    public MutableLiveData<Integer> state = new MutableLiveData<>();
+
+    public SpeedTestViewModel(Application application) {
+        super(application);
+    }
+
+    public void startTest() {
+        state.postValue(STATE_PING);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String delay = "";
+                try {
+                    // Runs 4 pings; the average round-trip time is read from the summary line.
+                    Process process = Runtime.getRuntime().exec("/system/bin/ping -c 4 117.141.138.101");
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        // the summary line carries the average round-trip time
+                        if (line.contains("avg")) {
+                            // Searches from index 20 to skip the "min/avg/max/mdev" slashes. The
+                            // integer part of the second figure is taken: "rtt min/avg/max/mdev =
+                            // 10.1/23.4/..." gives "23".
+                            int slash = line.indexOf("/", 20);
+                            int dot = line.indexOf(".", slash);
+                            int start = slash + 1;
+                            d.u.t.A("延迟:" + line.substring(start, dot));
+                            delay = line.substring(start, dot);
+                        }
+                    }
+                } catch (Exception ignored) {
+                }
+                // If ping fails or prints no summary, delay stays "" and the test still continues.
+                String ping = delay + "";
+                pingResult.postValue(ping);
+                state.postValue(STATE_DOWNLOAD);
+                NetSpeedMonitor monitor = new NetSpeedMonitor();
+                SpeedTestCallback callback = new SpeedTestCallback(SpeedTestViewModel.this);
+                monitor.callback = callback;
+                // Baseline received-bytes count; later samples are measured against it.
+                monitor.startRxBytes = TrafficStats.getTotalRxBytes();
+                long startTime = System.currentTimeMillis();
+                Timer timer = new Timer();
+                // Samples every 100 ms, starting at once.
+                timer.schedule(new SpeedSampleTask(monitor, callback, startTime, timer), 0L, 100L);
+                new NetSpeedMonitor.FinishThread(timer, new SpeedTestFinisher(monitor)).start();
+            }
+        }).start();
+    }
+
+}

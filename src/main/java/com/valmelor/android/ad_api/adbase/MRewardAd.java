@@ -1,0 +1,19 @@
+package com.valmelor.android.ad_api.adbase;
+
+/**
+ * Its methods have empty bodies; calling them has no effect.
+ */
+public class MRewardAd extends MAdBase {
+    public void preload() {
+    }
+
+    public void destroy() {
+    }
+
+    public void show() {
+    }
+
+    public void release() {
+
+    }
+}

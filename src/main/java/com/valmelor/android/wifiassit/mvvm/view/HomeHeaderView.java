@@ -1,0 +1,194 @@
+package com.valmelor.android.wifiassit.mvvm.view;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.mate.wifi.R;
+import com.valmelor.android.wifiassit.TheApplication;
+
+import d.u.t;
+
+import app.ui.item.BaseItemView;
+import app.databinding2.MainBaseBinding2;
+import app.wifi.assist.core.ui.home.AccelerateViewModel;
+import app.wifi.assist.core.ui.status.HeaderStatus;
+import e.h.a.f.wifi.WifiSwitchHelper;
+import e.h.a.f.wifi.WifiUtils;
+
+import java.util.Random;
+
+/**
+ * Home header showing signal text, a random boost tip, the connection title and a Wi-Fi off/on
+ * prompt.
+ */
+public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateViewModel> {
+
+	@Override
+	public void setDataToView(AccelerateViewModel data) {
+		((MainBaseBinding2) binding).setViewModel(data);
+		Context context = getContext();
+		WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+		WifiInfo connectionInfo;
+		int rssi;
+		// With no WifiManager or no connection info, rssi becomes 0. That falls into level 0, so
+		// the "excellent" text is shown.
+		if (wifiManager != null && (connectionInfo = wifiManager.getConnectionInfo()) != null) {
+			rssi = connectionInfo.getRssi();
+		} else {
+			rssi = 0;
+		}
+		// 信号等级: [-40, -20) dBm 为 1, [-50, -40) dBm 为 2, 其余为 0
+		int wifiLevel;
+		// Only [-40, -20) and [-50, -40) get their own level. -30 gives 1 and -45 gives 2, while
+		// both -10 and -70 fall to 0 and show the "excellent" text.
+		if (rssi < -20 && rssi >= -40) {
+			wifiLevel = 1;
+		} else if (rssi < -40 && rssi >= -50) {
+			wifiLevel = 2;
+		} else {
+			wifiLevel = 0;
+		}
+
+		// setCompoundDrawables draws with the drawable's own bounds, so they must be set first or
+		// the icon would not appear at its size.
+		Drawable drawable = getResources().getDrawable(R.drawable.wifi_rssi_ic);
+		if (drawable != null) {
+			drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+		}
+
+		switch (wifiLevel) {
+			case 0:
+				((MainBaseBinding2) binding).statusText.setText("当前网络状态极好!");
+				((MainBaseBinding2) binding).statusText.setCompoundDrawablePadding(2);
+				((MainBaseBinding2) binding).statusText.setCompoundDrawables(drawable, null, null, null);
+				break;
+			case 1:
+				((MainBaseBinding2) binding).statusText.setText("当前网络状态良好!");
+				((MainBaseBinding2) binding).statusText.setCompoundDrawablePadding(2);
+				((MainBaseBinding2) binding).statusText.setCompoundDrawables(drawable, null, null, null);
+				break;
+			// Level 2 clears the icon instead of showing it.
+			case 2:
+				((MainBaseBinding2) binding).statusText.setText("当前网络状态一般");
+				((MainBaseBinding2) binding).statusText.setCompoundDrawablePadding(2);
+				((MainBaseBinding2) binding).statusText.setCompoundDrawables(null, null, null, null);
+				break;
+		}
+	}
+
+	public HomeHeaderView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+
+	}
+
+	@Override
+	public void initView() {
+		super.initView();
+		// A new random tip is drawn each time initView runs.
+		showBoostTip();
+
+	}
+
+	@Override
+	public void onItemClick(View itemView) {
+
+	}
+
+	public void showBoostTip() {
+		((MainBaseBinding2) binding).boostTip.setVisibility(VISIBLE);
+		Random random = new Random();
+		// nextInt(50) + 30 gives 30 to 79, for example "网络可提升79%".
+		int rateValue = random.nextInt(50) + 30;
+		((MainBaseBinding2) binding).boostText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
+
+	}
+
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.home_header_view;
+	}
+
+	/**
+	 * The flipper is advanced only when the next child is the one this status wants. Repeated
+	 * calls with the same status therefore do not flip back and forth. Statuses other than these
+	 * three change nothing.
+	 */
+	public void setStatus(HeaderStatus status) {
+		if (status == HeaderStatus.ALL_DIS) {
+
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).headerLayout.getLayoutParams();
+
+			// -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
+			layoutParams.height = -2;
+
+			((MainBaseBinding2) binding).headerLayout.setLayoutParams(layoutParams);
+			if (((MainBaseBinding2) binding).flipper.getNextView().getId() == R.id.mVSWTwo) {
+				((MainBaseBinding2) binding).flipper.showNext();
+			}
+
+		} else if (status == HeaderStatus.WIFI_CONNECT) {
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).headerLayout.getLayoutParams();
+
+			layoutParams.height = t.x(getContext(), 175.0F);
+
+			((MainBaseBinding2) binding).headerLayout.setLayoutParams(layoutParams);
+			// Concatenating with "" turns a null SSID into the text "null" rather than failing.
+			String ssid = WifiUtils.getSsid(TheApplication.getContext());
+			((MainBaseBinding2) binding).ssidText.setVisibility(VISIBLE);
+			((MainBaseBinding2) binding).ssidText.setText("" + ssid);
+
+			if (((MainBaseBinding2) binding).flipper.getNextView().getId() == R.id.mVSWOne) {
+				((MainBaseBinding2) binding).flipper.showNext();
+			}
+			((MainBaseBinding2) binding).statusIcon.setVisibility(VISIBLE);
+		} else if (status == HeaderStatus.MOBITLE_CONNECT) {
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).headerLayout.getLayoutParams();
+
+			layoutParams.height = t.x(getContext(), 175.0F);
+
+			((MainBaseBinding2) binding).headerLayout.setLayoutParams(layoutParams);
+
+			((MainBaseBinding2) binding).ssidText.setVisibility(VISIBLE);
+			((MainBaseBinding2) binding).ssidText.setText("移动数据使用中");
+
+			((MainBaseBinding2) binding).statusIcon.setVisibility(VISIBLE);
+			if (((MainBaseBinding2) binding).flipper.getNextView().getId() == R.id.mVSWOne) {
+				((MainBaseBinding2) binding).flipper.showNext();
+			}
+
+
+		}
+	}
+
+
+	/**
+	 * Each call replaces the button's click listener. A failure to open Wi-Fi is only logged, and
+	 * the button stays as it was.
+	 */
+	public void setWiFiOpen(boolean isOpen) {
+		((MainBaseBinding2) binding).openWifiButton.setVisibility(isOpen ? GONE : VISIBLE);
+
+
+		((MainBaseBinding2) binding).openWifiButton.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				try {
+					WifiSwitchHelper.getInstance(getContext()).openWifi();
+				} catch (Exception e) {
+					Log.e("openWifi", new StringBuilder("wifi 开启失败").append(e.getMessage()).toString());
+				}
+			}
+		});
+		((MainBaseBinding2) binding).wifiStateText.setText(isOpen ? "无网络" : "WIFI已关闭");
+
+		((MainBaseBinding2) binding).hintText.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
+	}
+}

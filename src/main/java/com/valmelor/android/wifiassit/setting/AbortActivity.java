@@ -1,0 +1,61 @@
+package com.valmelor.android.wifiassit.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.mate.wifi.R;
+
+import d.k.f_2;
+
+import app.ui.BaseActivity;
+import app.databinding2.AboutBindingBase;
+import app.ui.model.WifiApplication;
+
+public class AbortActivity extends BaseActivity {
+
+	public AboutBindingBase binding;
+
+	/**
+	 * A null context is skipped silently and nothing is started.
+	 */
+	public static void start(Context context) {
+		Intent intent = new Intent(context, AbortActivity.class);
+		if (context != null) {
+			context.startActivity(intent);
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The model's title is set locally but is not bound to the layout here.
+		WifiApplication model = new WifiApplication();
+
+		model.appName = "关于我们";
+
+
+		binding = (AboutBindingBase) f_2.e(this, R.layout.activity_abort);
+		try {
+			String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+			binding.versionName.setText(version);
+
+		} catch (PackageManager.NameNotFoundException e) {
+			Log.e("AbortActivity", "getPackageInfo: ", e);
+		}
+
+		View viewById = findViewById(R.id.left_icon);
+		if (viewById != null) {
+			viewById.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					finish();
+				}
+			});
+		}
+	}
+}

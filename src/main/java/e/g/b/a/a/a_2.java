@@ -1,0 +1,11 @@
+package e.g.b.a.a;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A Future that also runs a listener on the given executor.
+ */
+public interface a_2<V> extends Future<V> {
+    void a(Runnable listener, Executor executor);
+}

@@ -1,0 +1,78 @@
+package e.h.a.f.wifi;
+
+import android.content.AsyncQueryHandler;
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+
+import com.valmelor.android.wifiassit.bean.FileTypeBean;
+
+import d.u.t;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Uses the same filter as the large-file query and stores entries as type code 2, but the reported
+ * total is in whole megabytes.
+ */
+public class ApkQueryHandler extends AsyncQueryHandler {
+
+    public final List files;
+
+    public final FileQueryCallback callback;
+
+    public ApkQueryHandler(ContentResolver contentResolver, List files, FileQueryCallback callback) {
+        super(contentResolver);
+        this.files = files;
+        this.callback = callback;
+    }
+
+    /**
+     * 所有文件总大小
+     */
+    @Override
+    public void onQueryComplete(int token, Object cookie, Cursor cursor) {
+        super.onQueryComplete(token, cookie, cursor);
+
+        int size = 0;
+        if (cursor != null && cursor.moveToFirst()) {
+            int dataColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+            int mimeTypeColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
+            int sizeColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
+            int displayNameColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME);
+            do {
+                long length = cursor.getLong(sizeColumn);
+                // 文件小于规定值, 不加入遍历
+                if (length < 102400L) {
+                    continue;
+                }
+                // apk
+                String file = cursor.getString(dataColumn);
+                t.B("FileQuery", "file>>apk " + file);
+                if (TextUtils.isEmpty(file)) {
+                    continue;
+                }
+                String name = file.substring(file.lastIndexOf("/") + 1);
+                if (TextUtils.isEmpty(name)) {
+                    continue;
+                }
+                File temp = new File(file);
+                if (!temp.exists() || !temp.isFile() || temp.getParentFile() == null) {
+                    continue;
+                }
+                // Each file is truncated to whole MB before adding. For example, 1572864 bytes
+                // (1.5 MB) adds 1 and a 200 KB file adds 0.
+                size += length / (1024 * 1024);
+                files.add(new FileTypeBean(name, file, 2, length, false));
+            }
+            while (cursor.moveToNext());
+            cursor.close();
+        }
+        // A null or empty cursor still triggers the callback with size 0.
+        if (callback != null) {
+            callback.onFilesFound(files, size);
+        }
+    }
+}

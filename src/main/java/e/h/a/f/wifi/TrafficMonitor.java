@@ -1,0 +1,115 @@
+package e.h.a.f.wifi;
+
+import android.net.TrafficStats;
+import android.os.Handler;
+import android.os.Looper;
+
+import d.u.t;
+
+import app.ui.model.SpeedAnimationStarter;
+import app.ui.model.SpeedTestCallback;
+import app.main.core.feature.speed.SpeedTestState;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Timer;
+
+/**
+ * Measures speed from the device-wide received-byte counter, so any other traffic in the same
+ * window is counted too.
+ */
+public class TrafficMonitor {
+
+    public long lastRxBytes;
+
+    public SpeedCallback callback;
+
+    public long startRxBytes = 0;
+
+    /**
+     * 测速结束后发布结果
+     */
+    public static void publishAverageSpeed(TrafficMonitor monitor) {
+        long allBytes = TrafficStats.getTotalRxBytes() - monitor.startRxBytes;
+        if (monitor.callback != null) {
+            float speed = bytesToMb(allBytes);
+            SpeedTestCallback speedCallback = (SpeedTestCallback) monitor.callback;
+            t.A("aveSpeed = " + speed + "mbps");
+            speedCallback.model.completed.j(Boolean.TRUE);
+            speedCallback.model.averageSpeed.j("" + (int) speed);
+            new Handler(Looper.getMainLooper()).postDelayed(new SpeedAnimationStarter(speedCallback), 100L);
+            speedCallback.model.testState.j(SpeedTestState.FINISHED);
+        }
+    }
+
+    /**
+     * 字节数换算为 MB，恰为整 MB 时返回 0
+     */
+    public static float bytesToMb(long bytes) {
+        float result = 0;
+        if (bytes == 0) {
+            return 0;
+        }
+        long mb = 1048576;
+        if (bytes % mb > 0) {
+            result = bytes / (float) mb;
+        }
+        return result;
+    }
+
+    public static class DownloadSpeedThread extends Thread {
+
+        public Timer timer;
+
+        public SpeedListener listener;
+
+        public DownloadSpeedThread(Timer timer, SpeedListener listener) {
+            this.timer = timer;
+            this.listener = listener;
+        }
+
+        @Override
+        public void run() {
+            // The baseline is taken before connecting, so connection setup traffic counts toward
+            // the average.
+            if (listener != null) {
+                SpeedMonitorHolder holder = (SpeedMonitorHolder) listener;
+                holder.monitor.startRxBytes = TrafficStats.getTotalRxBytes();
+            }
+            InputStream inputStream = null;
+            try {
+                String targetUrl = "https://dldir1.qq.com/weixin/android/weixin806android1900.apk";// 下载链接
+                URL url = new URL(targetUrl);
+                inputStream = url.openConnection().getInputStream();
+                // Reads one byte at a time until end of stream. A failure ends the download early,
+                // but the timer is still cancelled and a result is published.
+                while (inputStream.read() != -1) {
+                    // 读完全部数据以产生下载流量
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                timer.cancel();
+                if (listener != null) {
+                    publishAverageSpeed(((SpeedMonitorHolder) listener).monitor);
+                }
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+
+    }
+
+    public interface SpeedListener {
+
+    }
+
+    public interface SpeedCallback {
+    }
+}
