@@ -21,8 +21,8 @@ public class AdSdkManager {
     public static void init(final Application application) {
         final String SDK_INIT = "isAgree";
         MMKV mmkv;
-        mmkv = MMKV.e();
-        boolean agreed = mmkv.a(SDK_INIT, false);
+        mmkv = MMKV.defaultMMKV();
+        boolean agreed = mmkv.decodeBool(SDK_INIT, false);
         if (!agreed) {
             return;
         }

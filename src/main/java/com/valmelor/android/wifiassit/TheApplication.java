@@ -26,18 +26,18 @@ public class TheApplication extends Application {
         // MainActivity.onCreate.
         t.a_5 = this;
 
-        MMKV.j(this);
+        MMKV.initialize(this);
         UMConfigure.setLogEnabled(false);
         UMConfigure.preInit(this, null, null);
         // Both flags default to true when unset, so a fresh install counts as a first launch. Full
         // UMConfigure init runs only once "isfirstlancher" has been set false elsewhere; until
         // then only preInit runs.
-        boolean isFirstlancher = OuterIdPrefs.getInstance(this).preferences.getBoolean("isfirstlancher", true);
+        boolean isFirstlancher = OuterIdPrefs.getInstance(this).prefs.getBoolean("isfirstlancher", true);
         if (!isFirstlancher) {
             UMConfigure.init(this, null, null, UMConfigure.DEVICE_TYPE_PHONE, null);
         }
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        boolean islancher = OuterIdPrefs.getInstance(this).preferences.getBoolean("islancher", true);
+        boolean islancher = OuterIdPrefs.getInstance(this).prefs.getBoolean("islancher", true);
         // This block runs once: the flag is committed false right after, so later launches skip
         // it.
         if (islancher) {

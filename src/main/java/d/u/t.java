@@ -1,0 +1,178 @@
+package d.u;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.os.Environment;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
+
+import java.io.File;
+
+import e.h.a.f.wifi.StorageUtil;
+
+/**
+ * The app's shared helpers: the application object, logs and toasts, unit conversions, Wi-Fi
+ * text, permission checks, the cache size, binding adapters and the app-wide state LiveData.
+ */
+public class t {
+
+    public static final String TAG = "WifiAssist";
+
+    /** The application, stored by TheApplication.onCreate before anything reads it. */
+    public static Application a_5;
+
+    /** Whether the news tab is enabled; off until something enables it. */
+    public static final MutableLiveData<Boolean> newsEnabled = new MutableLiveData<>(false);
+
+    /** Whether Wi-Fi is connected, posted from the Wi-Fi state broadcasts. */
+    public static final MutableLiveData<Boolean> wifiConnected = new MutableLiveData<>();
+
+    /** Debug log. */
+    public static void A(String msg) {
+        Log.d(TAG, msg);
+    }
+
+    /** Debug log under the caller's tag. */
+    public static void B(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void B0(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Toast through the application context. */
+    public static void C0(String msg) {
+        B0(a_5, msg);
+    }
+
+    /** sp to px. */
+    public static int w(Context context, float sp) {
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics()) + 0.5f);
+    }
+
+    /** dp to px. */
+    public static int x(Context context, float dp) {
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()) + 0.5f);
+    }
+
+    /** The SSID without the quotes that WifiConfiguration puts around it. */
+    public static String M0(String ssid) {
+        if (ssid != null && ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
+            return ssid.substring(1, ssid.length() - 1);
+        }
+        return ssid;
+    }
+
+    /** WifiManager's int address (lowest byte first) in dotted form. */
+    public static String b(int address) {
+        return (address & 0xff) + "." + ((address >> 8) & 0xff) + "." + ((address >> 16) & 0xff) + "." + ((address >>> 24) & 0xff);
+    }
+
+    /** True when any of the permissions is not granted. */
+    public static boolean k(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (l(context, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when the permission is not granted. */
+    public static boolean l(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The size of the app's caches, as text. */
+    public static String O(Context context) {
+        long size = sizeOf(context.getCacheDir());
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+            size += sizeOf(context.getExternalCacheDir());
+        }
+        return StorageUtil.formatSize(size, false);
+    }
+
+    private static long sizeOf(File file) {
+        if (file == null || !file.exists()) {
+            return 0;
+        }
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += sizeOf(child);
+            }
+        }
+        return size;
+    }
+
+    /** Deletes the file, or the directory with everything in it. */
+    public static void u(File file) {
+        if (file == null || !file.exists()) {
+            return;
+        }
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                u(child);
+            }
+        }
+        file.delete();
+    }
+
+    /** Reports that a feature page finished its task. */
+    public static void y0(String pageName) {
+        Log.d(TAG, "page finished: " + pageName);
+    }
+
+    public static MutableLiveData<Boolean> r0() {
+        return newsEnabled;
+    }
+
+    public static MutableLiveData<Boolean> s0() {
+        return wifiConnected;
+    }
+
+    /** Binding adapter: a step's spinning icon shows while the step runs. */
+    public static void f0(ImageView view, boolean on) {
+        view.setVisibility(on ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /** Binding adapter: a step's status text shows once the step has run. */
+    public static void g0(TextView view, boolean on) {
+        view.setVisibility(on ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    /** A colour theme attribute, or the default when the theme lacks it. */
+    public static int F(Context context, int attr, int defaultColor) {
+        TypedArray array = context.obtainStyledAttributes(new int[]{attr});
+        try {
+            return array.getColor(0, defaultColor);
+        } finally {
+            array.recycle();
+        }
+    }
+
+    /** A boolean theme attribute, or the default when the theme lacks it. */
+    public static boolean v0(Context context, int attr, boolean defaultValue) {
+        TypedArray array = context.obtainStyledAttributes(new int[]{attr});
+        try {
+            return array.getBoolean(0, defaultValue);
+        } finally {
+            array.recycle();
+        }
+    }
+}

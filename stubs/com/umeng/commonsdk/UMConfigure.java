@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Umeng's analytics configuration (the served SDK fails bytecode verification on this
+ * host). It records what it is given and sends nothing.
+ */
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    public static boolean logEnabled;
+    public static boolean preInitialized;
+    public static boolean initialized;
+
+    public static void setLogEnabled(boolean enabled) {
+        logEnabled = enabled;
+    }
+
+    public static void preInit(Context context, String appKey, String channel) {
+        preInitialized = true;
+    }
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+        initialized = true;
+    }
+}
