@@ -12,7 +12,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 
 mkdir -p "$target/classes" "$target/aar" "$target/generated-sources/r"
 res_args=()
-packages=()
+packages=(androidx.databinding.library)
 for aar in "$target"/aars/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$target/aar/$name
@@ -31,6 +31,10 @@ for aar in "$target"/aars/*.aar; do
                 -e 's#(<attr)[[:space:]]+format="[^"]*"([[:space:]]+name="android:[^"]*")#\1\2#g' \
                 -e 's#(<attr[[:space:]]+name="android:[^"]*")[[:space:]]+format="[^"]*"#\1#g' {} +
             find "$dir/res" -path '*/layout*/*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+        fi
+        if [[ $name == refresh-layout-kernel-* ]]; then
+            # compiled against the old support library: rewrite it to AndroidX
+            java -cp "$target/build-tools/*" "$base/scripts/Jetify.java" "$target/classes/com/scwang"
         fi
         touch "$dir/.done"
     fi

@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import com.mate.wifi.R;
 
-import d.k.c_2;
-import d.k.e_2;
 
 import app.ad.manager.AppDataBinderMapper;
 import app.databinding2.ActivityCleanBinding;
@@ -56,7 +56,6 @@ import app.databinding2.WebPageBinding;
 import app.databinding2.WifiDetectBinding;
 import app.databinding2.WifiStatusBinding;
 
-import e.b.a.a.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +64,7 @@ import java.util.List;
  * Maps layout resource ids to their generated binding classes, and lists the mappers of other
  * modules to consult.
  */
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Local ids start at 1 because a missing key in layoutIds reads as 0, which b and c treat as
@@ -214,16 +213,16 @@ public class DataBinderMapperImpl extends c_2 {
     }
 
     @Override
-    public List<c_2> a() {
-        ArrayList<c_2> result = new ArrayList<c_2>(3);
-        result.add(new d.k.j.b.a_2());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new AppDataBinderMapper());
-        result.add(new e.k.a.a_2());
+        result.add(new app.databinding3.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown key, so foreign layouts fall through to
         // null.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -245,265 +244,265 @@ public class DataBinderMapperImpl extends c_2 {
                     }
                     // a_2.n combines the message with the received tag so the mismatch shows in
                     // the exception text.
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_abort is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_abort is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYBATTERY: {
                     if ("layout/activity_battery_0".equals(tag)) {
                         return new ActivityCleanBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_battery is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_battery is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYCOOL: {
                     if ("layout/activity_cool_0".equals(tag)) {
                         return new ActivityCleanDetailBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_cool is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_cool is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYCOOLRESULT: {
                     if ("layout/activity_cool_result_0".equals(tag)) {
                         return new MainBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_cool_result is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_cool_result is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYDEBUG: {
                     if ("layout/activity_debug_0".equals(tag)) {
                         return new InstallSettingsBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_debug is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_debug is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYDEEPCLEAN: {
                     if ("layout/activity_deep_clean_0".equals(tag)) {
                         return new CleanFragmentBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_deep_clean is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_deep_clean is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYDEEPCLEANDETAIL: {
                     if ("layout/activity_deep_clean_detail_0".equals(tag)) {
                         return new FileListBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_deep_clean_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_deep_clean_detail is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYLOCK: {
                     if ("layout/activity_lock_0".equals(tag)) {
                         return new MemoryBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_lock is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_lock is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new MainBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYNETACCELERATEDEATIL: {
                     if ("layout/activity_net_accelerate_deatil_0".equals(tag)) {
                         return new ProcessBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_net_accelerate_deatil is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_net_accelerate_deatil is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYNETACCELERATEPRE: {
                     if ("layout/activity_net_accelerate_pre_0".equals(tag)) {
                         return new ScanBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_net_accelerate_pre is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_net_accelerate_pre is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYNETDEATIL: {
                     if ("layout/activity_net_deatil_0".equals(tag)) {
                         return new WifiDetectBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_net_deatil is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_net_deatil is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYNETDETECTION: {
                     if ("layout/activity_net_detection_0".equals(tag)) {
                         return new NetDetectionBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_net_detection is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_net_detection is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYNETDETECTIONDETAIL: {
                     if ("layout/activity_net_detection_detail_0".equals(tag)) {
                         return new MainActivityBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_net_detection_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_net_detection_detail is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYNETSPEED: {
                     if ("layout/activity_net_speed_0".equals(tag)) {
                         return new SpeedTestBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_net_speed is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_net_speed is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYNORMRESULT: {
                     if ("layout/activity_norm_result_0".equals(tag)) {
                         return new ActivityMainBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_norm_result is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_norm_result is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYPERMISSIONSET: {
                     if ("layout/activity_permission_set_0".equals(tag)) {
                         return new SafeWifiStatusBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_permission_set is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_permission_set is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYPERMISSIONSETTING: {
                     if ("layout/activity_permission_setting_0".equals(tag)) {
                         return new SafeWifiStatusBindingAltImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_permission_setting is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_permission_setting is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYPOLICY: {
                     if ("layout/activity_policy_0".equals(tag)) {
                         return new WebPageBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_policy is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_policy is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYPRIVACY: {
                     if ("layout/activity_privacy_0".equals(tag)) {
                         return new LocationSwitchBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_privacy is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_privacy is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYRUBNET: {
                     if ("layout/activity_rub_net_0".equals(tag)) {
                         return new RubnetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_rub_net is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_rub_net is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYRUBISH: {
                     if ("layout/activity_rubish_0".equals(tag)) {
                         return new CleanBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_rubish is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_rubish is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYTESTSPEEDDETAIL: {
                     if ("layout/activity_test_speed_detail_0".equals(tag)) {
                         return new ResultBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_test_speed_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_test_speed_detail is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYWIFICONNECT: {
                     if ("layout/activity_wifi_connect_0".equals(tag)) {
                         return new CleanDetailBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for activity_wifi_connect is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_wifi_connect is invalid. Received: " + tag);
                 }
                 case LAYOUT_BASEBAR: {
                     if ("layout/base_bar_0".equals(tag)) {
                         return new TitleBarBinding3(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for base_bar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for base_bar is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTDEBUG: {
                     if ("layout/fragment_debug_0".equals(tag)) {
                         return new InstallRadioBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for fragment_debug is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_debug is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTMNEWS: {
                     if ("layout/fragment_mnews_0".equals(tag)) {
                         return new RefreshListBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for fragment_mnews is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mnews is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTNETACCELERATEPOST: {
                     if ("layout/fragment_net_accelerate_post_0".equals(tag)) {
                         return new ActivityWifiMainBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for fragment_net_accelerate_post is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_net_accelerate_post is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTNETACCELERATEPRE: {
                     if ("layout/fragment_net_accelerate_pre_0".equals(tag)) {
                         return new FragmentNetLoadingBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for fragment_net_accelerate_pre is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_net_accelerate_pre is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTNETSPEED: {
                     if ("layout/fragment_net_speed_0".equals(tag)) {
                         return new SpeedTestBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for fragment_net_speed is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_net_speed is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTNETSPEEDTESTDETAIL: {
                     if ("layout/fragment_net_speedtest_detail_0".equals(tag)) {
                         return new WifiStatusBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for fragment_net_speedtest_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_net_speedtest_detail is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTNEWS: {
                     if ("layout/fragment_news_0".equals(tag)) {
                         return new MainContainerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for fragment_news is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTNEWSTAB: {
                     if ("layout/fragment_newstab_0".equals(tag)) {
                         return new MainTabsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for fragment_newstab is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_newstab is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTNEWWIFILIST: {
                     if ("layout/fragment_newwifi_list_0".equals(tag)) {
                         return new HomeBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for fragment_newwifi_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_newwifi_list is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTSETTING: {
                     if ("layout/fragment_setting_0".equals(tag)) {
                         return new AboutActivityBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for fragment_setting is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
                 }
                 case LAYOUT_HOMEGRIDVIEW: {
                     if ("layout/home_grid_view_0".equals(tag)) {
                         return new HomeBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for home_grid_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for home_grid_view is invalid. Received: " + tag);
                 }
                 case LAYOUT_HOMEHEADERVIEW: {
                     if ("layout/home_header_view_0".equals(tag)) {
                         return new AccelerateHomeBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for home_header_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for home_header_view is invalid. Received: " + tag);
                 }
                 case LAYOUT_HOMEWIFILISTVIEW: {
                     if ("layout/home_wifilist_view_0".equals(tag)) {
                         return new ListBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for home_wifilist_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for home_wifilist_view is invalid. Received: " + tag);
                 }
                 case LAYOUT_INCLUDERUBNETANIMAL: {
                     if ("layout/include_rubnet_animal_0".equals(tag)) {
                         return new RubTipBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for include_rubnet_animal is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for include_rubnet_animal is invalid. Received: " + tag);
                 }
                 case LAYOUT_LAYOUTNETCHECK: {
                     if ("layout/layout_net_check_0".equals(tag)) {
                         return new ThreeTitleBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for layout_net_check is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_net_check is invalid. Received: " + tag);
                 }
                 case LAYOUT_LAYOUTNETDETAIL: {
                     if ("layout/layout_net_detail_0".equals(tag)) {
                         return new ItemWifiInfoBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for layout_net_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_net_detail is invalid. Received: " + tag);
                 }
                 case LAYOUT_LAYOUTNEWWIFISCANITEM: {
                     if ("layout/layout_new_wifi_scan_item_0".equals(tag)) {
                         return new LayoutNewWifiScanItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for layout_new_wifi_scan_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_new_wifi_scan_item is invalid. Received: " + tag);
                 }
                 case LAYOUT_RESULTREADER: {
                     if ("layout/result_reader_0".equals(tag)) {
                         return new ReaderJumpBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for result_reader is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for result_reader is invalid. Received: " + tag);
                 }
                 case LAYOUT_TITLEBAR: {
                     if ("layout/title_bar_0".equals(tag)) {
                         return new TitleBarBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.n("The tag for title_bar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for title_bar is invalid. Received: " + tag);
                 }
             }
         }
@@ -513,7 +512,7 @@ public class DataBinderMapperImpl extends c_2 {
     }
 
     @Override
-    public ViewDataBinding c(e_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty input gives null instead of an index error on views[0].
         if(views == null || views.length == 0) {
             return null;

@@ -151,7 +151,7 @@ public class AboutActivityBinding extends SettingBaseBinding implements Position
         boolean flag = viewModel != null;
 
         if (flag) {
-            viewModel.onFeedbackClick();
+            viewModel.clearCache();
         }
     }
 

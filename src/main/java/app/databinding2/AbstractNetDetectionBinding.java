@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.action.ActionHandler;
+import app.net.info.ActionHandler;
 import app.ui.model.SettingsViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;

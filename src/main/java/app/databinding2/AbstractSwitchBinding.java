@@ -19,11 +19,11 @@ import com.valmelor.android.wifiassit.weight.IOSSwitchButton;
  */
 public abstract class AbstractSwitchBinding extends ViewDataBinding {
     @NonNull
-    public final IOSSwitchButton firstSwitch;
+    public final IOSSwitchButton locationSwitch;
     @NonNull
-    public final IOSSwitchButton secondSwitch;
+    public final IOSSwitchButton notificationSwitch;
     @NonNull
-    public final TextView switchText;
+    public final TextView titleText;
     public AbstractSwitchBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView flashIcon
         , ConstraintLayout mainContainer
@@ -32,11 +32,11 @@ public abstract class AbstractSwitchBinding extends ViewDataBinding {
         , TextView switchText
         , ConstraintLayout rootLayout) {
         super(bindingComponent, root, localFieldCount);
-        // The flashIcon argument is stored as switchIcon.
-        this.switchIcon = flashIcon;
-        this.firstSwitch = switchBtn1;
-        this.secondSwitch = switchBtn2;
-        this.switchText = switchText;
+        // The flashIcon argument is stored as backButton.
+        this.backButton = flashIcon;
+        this.locationSwitch = switchBtn1;
+        this.notificationSwitch = switchBtn2;
+        this.titleText = switchText;
     }
     /**
      * Implementations bind the flag view model to the switches.
@@ -45,6 +45,6 @@ public abstract class AbstractSwitchBinding extends ViewDataBinding {
     @Nullable
     public FlagViewModel viewModel;
     @NonNull
-    public final ImageView switchIcon;
+    public final ImageView backButton;
 
 }

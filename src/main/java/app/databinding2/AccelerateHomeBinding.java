@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.PositionClickListener;
-import app.ui.wifi.AccelerateViewModel;
+import app.wifi.viewmodel.AccelerateViewModel;
 
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.view.NetAccelerateActivity;
@@ -90,7 +90,7 @@ public class AccelerateHomeBinding extends MainBaseBinding2 implements PositionC
             view.getContext().startActivity(intent);
             // The click is reported after the activity start is requested, so observers see it
             // only when the click was acted on.
-            viewModel.clickEvent.update(1);
+            viewModel.liveData.setValue(1);
             TextUtils.isEmpty("net_button_quick_click");
         }
     }

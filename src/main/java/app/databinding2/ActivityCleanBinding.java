@@ -4,6 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mate.wifi.R;
 
@@ -42,11 +45,11 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
         sViewsWithIds.put(R.id.net_safe_tv, 16);
         sViewsWithIds.put(R.id.adview_container, 17);
     }
-    public ActivityCleanBinding(d.k.e_2 bindingComponent, View root) {
+    public ActivityCleanBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 18 entries (slots 0 to 17); there are no includes.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
-    private ActivityCleanBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCleanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 2 means two observable slots, matching the two cases in l.
         super(bindingComponent, root, 2
                 , (android.widget.FrameLayout) bindings[17]
@@ -73,18 +76,18 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
         this.rootLayout.setTag(null);
         this.titleView = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.titleView.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x8L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -94,17 +97,17 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the status value and slot 1 the title; each change only flags its own bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((d.n.q) object, fieldId);
+                return onChangeStatus((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeTitle((d.n.q) object, fieldId);
+                return onChangeTitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeStatus(d.n.q status, int fieldId) {
+    private boolean onChangeStatus(MutableLiveData status, int fieldId) {
         switch (fieldId) {
             // Only field id 0 (the value itself) counts as a change, and anything else returns
             // false.
@@ -117,7 +120,7 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
         }
         return false;
     }
-    private boolean onChangeTitle(d.n.q title, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData title, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -130,7 +133,7 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -141,19 +144,19 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                         // r re-points observation slot 0 at the current value, here null.
-                        r(0, null);
+                        updateLiveDataRegistration(0, null);
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                        r(1, null);
+                        updateLiveDataRegistration(1, null);
             }
         }
         if ((dirtyFlags & (0xdL)) != 0) {
             // These masks match the ones above, so each text is redrawn exactly when its slot was
             // refreshed.
-            c.a.a.a.a_2.g0(this.statusText, null);
+            TextViewBindingAdapter.setText(this.statusText, null);
         }
         if ((dirtyFlags & (0xeL)) != 0) {
-            c.a.a.a.a_2.g0(this.titleView, null);
+            TextViewBindingAdapter.setText(this.titleView, null);
         }
     }
 }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.mate.wifi.R;
 
@@ -12,16 +14,16 @@ import com.mate.wifi.R;
  */
 public class ActivityCleanDetailBinding extends app.databinding2.ActivityLottieBinding  {
 
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // 0x1: change in the included bar, 0x2: set by h()
     public long dirtyFlags = -1L;
     static {
         // Capacity 4 matches the binding count of 4 passed to k.
-        sIncludes = new ViewDataBinding.f_2(
+        sIncludes = new ViewDataBinding.IncludedLayouts(
             4);
         // The include is placed under slot 0, which is the root ConstraintLayout itself.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"base_bar"},
             new int[] {1},
             new int[] {R.layout.base_bar});
@@ -29,10 +31,10 @@ public class ActivityCleanDetailBinding extends app.databinding2.ActivityLottieB
         sViewsWithIds.put(R.id.lottieAnimView, 2);
         sViewsWithIds.put(R.id.cleanTvDetail, 3);
     }
-    public ActivityCleanDetailBinding(d.k.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ActivityCleanDetailBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityCleanDetailBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCleanDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 1: local field 0 watches baseBar. Slot 0 doubles as rootLayout.
         super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[3]
@@ -41,41 +43,41 @@ public class ActivityCleanDetailBinding extends app.databinding2.ActivityLottieB
                 , (app.databinding2.AbstractTitleBarBinding) bindings[1]
         );
         this.rootLayout.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
         // baseBar is invalidated with this binding so both bind on the next pass.
-        baseBar.h();
-        o();
+        baseBar.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Any pending change in the include counts as pending here.
-        if (baseBar.f()) {
+        if (baseBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q(d.n.k lifecycleOwner) {
-        super.q(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed on so the include's observers follow it.
-        baseBar.q(lifecycleOwner);
+        baseBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeBaseBar((app.databinding2.AbstractTitleBarBinding) object, fieldId);
@@ -96,11 +98,11 @@ public class ActivityCleanDetailBinding extends app.databinding2.ActivityLottieB
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         // The only work in a pass is running the included bar.
-        baseBar.d();
+        executeBindingsOn(baseBar);
     }
 }

@@ -26,7 +26,7 @@ public abstract class ActivityLottieBinding extends ViewDataBinding {
         this.baseBar = baseBar;
         // A null baseBar is allowed; the back-link j is only set when the include exists.
         if (baseBar != null) {
-            baseBar.j = this;
+            setContainedBinding(baseBar);
         }
     }
 }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.mate.wifi.R;
 
@@ -12,7 +14,7 @@ import com.mate.wifi.R;
  */
 public class ActivityMainBinding extends ActivityWithBarBinding  {
 
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public final android.widget.LinearLayout rootLayout;
@@ -20,11 +22,11 @@ public class ActivityMainBinding extends ActivityWithBarBinding  {
     public long dirtyFlags = -1L;
     static {
         // Capacity 11 matches the 11 binding slots passed to k below.
-        sIncludes = new ViewDataBinding.f_2(
+        sIncludes = new ViewDataBinding.IncludedLayouts(
             11);
         // The "base_bar" include sits under slot 1 (rootLayout) and its binding is stored in slot
         // 2.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"base_bar"},
             new int[] {2},
             new int[] {R.layout.base_bar});
@@ -39,10 +41,10 @@ public class ActivityMainBinding extends ActivityWithBarBinding  {
         sViewsWithIds.put(R.id.adview_container, 9);
         sViewsWithIds.put(R.id.main_container, 10);
     }
-    public ActivityMainBinding(d.k.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 1: local field 0 watches the included bar, as handled in l.
         super(bindingComponent, root, 1
                 , (android.widget.FrameLayout) bindings[9]
@@ -59,20 +61,20 @@ public class ActivityMainBinding extends ActivityWithBarBinding  {
         this.coordinatorLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
         // The included bar is invalidated too, so both bind on the next pass.
-        network.h();
-        o();
+        network.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // The flags are checked under this lock first, and the child is asked after the lock is
         // released.
         synchronized(this) {
@@ -81,21 +83,21 @@ public class ActivityMainBinding extends ActivityWithBarBinding  {
             }
         }
         // A pending change in the included bar alone is enough to need a pass.
-        if (network.f()) {
+        if (network.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q(d.n.k lifecycleOwner) {
-        super.q(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed on so LiveData in the include follows the same owner.
-        network.q(lifecycleOwner);
+        network.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeNavigation((app.databinding2.AbstractTitleBarBinding) object, fieldId);
@@ -116,11 +118,11 @@ public class ActivityMainBinding extends ActivityWithBarBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         // No expressions of its own, so a pass clears the flags and runs the include.
-        network.d();
+        executeBindingsOn(network);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the network info screen. Of the 22 views passed in, only the included infoBinding is
+ * Base for the network info screen. Of the 22 views passed in, only the included titleBarBinding is
  * stored.
  */
 public abstract class ActivityNetInfoBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class ActivityNetInfoBinding extends ViewDataBinding {
         , android.widget.TextView tv
         , android.widget.TextView tv0
         , android.widget.TextView tv2
-        , app.databinding2.TitleBarBinding infoBinding
+        , app.databinding2.TitleBarBinding titleBarBinding
         , androidx.constraintlayout.widget.Barrier gMacEnd
         , android.widget.TextView fansAddProportion
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout
@@ -35,11 +35,11 @@ public abstract class ActivityNetInfoBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout borderedAreaLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.infoBinding = infoBinding;
-        // infoBinding may be null, so the back-link j is only set when it exists.
-        if (infoBinding != null) {
-            infoBinding.j = this;
+        this.titleBarBinding = titleBarBinding;
+        // titleBarBinding may be null, so the back-link j is only set when it exists.
+        if (titleBarBinding != null) {
+            setContainedBinding(titleBarBinding);
         }
     }
-    public final app.databinding2.TitleBarBinding infoBinding;
+    public final app.databinding2.TitleBarBinding titleBarBinding;
 }

@@ -40,7 +40,7 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
         // The back-link j is set only when the include exists, so changes inside it reach this
         // binding.
         if (baseBar != null) {
-            baseBar.j = this;
+            setContainedBinding(baseBar);
         }
         this.imageView = imageView;
         this.labelView = labelView;

@@ -4,12 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.mate.wifi.R;
 
 public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
 
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public final android.widget.LinearLayout rootLayout;
@@ -18,11 +20,11 @@ public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
     static {
         // Capacity 10 matches the binding count passed to k, one slot per entry in the bindings
         // array.
-        sIncludes = new ViewDataBinding.f_2(
+        sIncludes = new ViewDataBinding.IncludedLayouts(
             10);
         // The "result_reader" layout is included under the view in slot 1 (rootLayout), and its
         // binding lands in slot 2.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"result_reader"},
             new int[] {2},
             new int[] {R.layout.result_reader});
@@ -37,12 +39,12 @@ public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
         sViewsWithIds.put(R.id.adview_container, 8);
         sViewsWithIds.put(R.id.main_container, 9);
     }
-    public ActivityWifiMainBinding(d.k.e_2 bindingComponent, View root) {
+    public ActivityWifiMainBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 10 entries (indexes 0 to 9): root, rootLayout, the include, and the seven
         // id-mapped views.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityWifiMainBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWifiMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed here, which is why l always returns
         // false.
         super(bindingComponent, root, 0
@@ -63,25 +65,25 @@ public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
         if (this.resultReader != null) {
             // Setting j points the included binding back at this one, so changes inside it reach
             // the parent.
-            this.resultReader.j = this;
+            setContainedBinding(this.resultReader);
         }
         // Tagging the root lets this binding be found again from its view.
-        root.setTag(d.k.j.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // h marks everything dirty, so the first pass binds all views.
-        h();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag this class uses; any nonzero value means a pass is pending.
                 dirtyFlags = 0x1L;
         }
         // The include is invalidated as well, so both layouts bind on the same pass.
-        resultReader.h();
-        o();
+        resultReader.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Own flags are read under the lock. The include is asked outside it, so the two locks
             // are never held together.
@@ -89,30 +91,30 @@ public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
                 return true;
             }
         }
-        if (resultReader.f()) {
+        if (resultReader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q(d.n.k lifecycleOwner) {
-        super.q(lifecycleOwner);
-        resultReader.q(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        resultReader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         // There are no expressions of its own to bind, so a pass clears the flags and runs the
         // included binding.
-        resultReader.d();
+        executeBindingsOn(resultReader);
     }
 }

@@ -26,7 +26,7 @@ public abstract class ActivityWithBarBinding extends ViewDataBinding {
         // The include may be absent, so the back-link j is only set when it is present.
         if (network != null) {
             // j ties the included binding to this parent so its changes are routed here.
-            network.j = this;
+            setContainedBinding(network);
         }
     }
 

@@ -35,5 +35,5 @@ public abstract class AdBannerBinding extends ViewDataBinding {
     /**
      * The view model is held here, and subclasses set it through setViewModel.
      */
-    public app.ui.model.SpeedTestViewModel mViewModel;
+    public app.ui.model.SpeedTestViewModel viewModel;
 }

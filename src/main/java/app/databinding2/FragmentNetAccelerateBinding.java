@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.mate.wifi.R;
 
@@ -40,6 +41,6 @@ public abstract class FragmentNetAccelerateBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNetAccelerateBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and without attaching, so the caller must add the root view.
-        return (FragmentNetAccelerateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_post, null, false, d.k.f_2.b);
+        return (FragmentNetAccelerateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_post, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.mate.wifi.R;
 
@@ -15,7 +16,7 @@ public abstract class FragmentNetAccelerateBinding2 extends ViewDataBinding {
     public static app.databinding2.FragmentNetAccelerateBinding2 inflate(LayoutInflater inflater) {
         // Inflates fragment_net_accelerate_pre with no parent and attachToParent false; the caller
         // adds the root itself.
-        return (app.databinding2.FragmentNetAccelerateBinding2)ViewDataBinding.g(inflater, R.layout.fragment_net_accelerate_pre, null, false, d.k.f_2.b);
+        return (app.databinding2.FragmentNetAccelerateBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_pre, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public FragmentNetAccelerateBinding2(Object _bindingComponent, View _root, int _localFieldCount

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.mate.wifi.R;
 
@@ -33,11 +34,11 @@ public class FragmentNetLoadingBinding extends app.databinding2.FragmentNetAccel
         sViewsWithIds.put(R.id.title3, 9);
         sViewsWithIds.put(R.id.mWifiName, 10);
     }
-    public FragmentNetLoadingBinding(d.k.e_2 bindingComponent, View root) {
+    public FragmentNetLoadingBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 11 entries (slots 0 to 10) and no includes.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private FragmentNetLoadingBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentNetLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 0: nothing is observed, so l always returns false.
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[3]
@@ -53,19 +54,19 @@ public class FragmentNetLoadingBinding extends app.databinding2.FragmentNetAccel
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // h marks the binding dirty so that o schedules the first pass.
-        h();
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,12 +76,12 @@ public class FragmentNetLoadingBinding extends app.databinding2.FragmentNetAccel
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // With nothing to bind, a pass only clears the dirty flag so f reports false afterwards.
         synchronized(this) {
             this.dirtyFlags = 0;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.ui.click.PositionClickListener;
 import app.ui.model.AbstractDataViewModel;
@@ -31,13 +32,13 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
     public final View.OnClickListener refreshClickListener;
     public final View.OnClickListener settingClickListener;
 
-    public HomeBinding(d.k.e_2 bindingComponent, View view) {
+    public HomeBinding(DataBindingComponent bindingComponent, View view) {
         // 12 view slots, 0 to 11.
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 12, null, HOME_VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, HOME_VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over as an array.
-    private HomeBinding(d.k.e_2 bindingComponent, View view, Object[] bindings) {
+    private HomeBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (FrameLayout) bindings[9], (HomeGridView) bindings[8],
                 (HomeHeaderView) bindings[7], (NestedScrollView) bindings[6], (RelativeLayout) bindings[4],
                 (HomeWifiListView) bindings[10], (View) bindings[5], (SmartRefreshLayout) bindings[3],
@@ -48,11 +49,11 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
         this.settingIcon = (ImageView) bindings[1];
         this.settingIcon.setTag(null);
         this.refreshView.setTag(null);
-        view.setTag(d.k.j.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 pick the case in onItemClick.
         settingClickListener = new PositionClickListener(this, 1);
         refreshClickListener = new PositionClickListener(this, 2);
-        h();
+        invalidateAll();
     }
 
     public final ImageView settingIcon;
@@ -70,12 +71,12 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -121,16 +122,16 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
         }
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the full rebind bit; 0x1 from setViewModel does not reattach listeners.
                 dirtyFlags = 0x4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -147,7 +148,7 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(16);
-        super.o();
+        super.requestRebind();
     }
 
 }

@@ -20,7 +20,7 @@ import com.valmelor.android.wifiassit.view.RubNetActivity;
 import app.ad.manager.AdPlacementCache;
 import app.ad.manager.AdViewHelper;
 import app.ui.click.PositionClickListener;
-import app.ui.wifi.grid.HomeGridData;
+import app.wifi.viewmodel.HomeGridData;
 
 public class HomeBinding2 extends NavBaseBinding implements PositionClickListener.OnPositionClickCallback {
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.mate.wifi.R;
 
@@ -35,11 +36,11 @@ public class InstallSettingsBindingImpl extends TabSettingsBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public InstallSettingsBindingImpl(d.k.e_2 bindingComponent, View root) {
+    public InstallSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 slots are the root at slot 0 plus ids in slots 1 through 15.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
-    private InstallSettingsBindingImpl(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private InstallSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means l is never asked to handle a change.
         super(bindingComponent, root, 0
             , (android.widget.Switch) bindings[15]
@@ -60,21 +61,21 @@ public class InstallSettingsBindingImpl extends TabSettingsBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag, and it marks a full rebind.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,12 +85,12 @@ public class InstallSettingsBindingImpl extends TabSettingsBinding  {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound from data, so clearing the flags ends the pass.
             mDirtyFlags = 0;

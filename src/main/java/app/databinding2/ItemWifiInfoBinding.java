@@ -3,8 +3,10 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.data.model.ActionHandler;
+import app.net.info.ActionHandler;
 
 /**
  * Binds one item's header, body and footer text, and redraws them from property changes on an
@@ -15,12 +17,12 @@ public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  
     public final android.widget.LinearLayout rootLayout;
     // 0x1-0x8: property changes of the observed handler, 0x10: set by h()
     public long dirtyFlags = -1L;
-    public ItemWifiInfoBinding(d.k.e_2 bindingComponent, View root) {
+    public ItemWifiInfoBinding(DataBindingComponent bindingComponent, View root) {
         // The 4 slots are rootLayout plus the three TextViews. With no includes and no id map,
         // each bound view must carry a tag.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
-    private ItemWifiInfoBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemWifiInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 1: the single local field 0 holds the ActionHandler.
         super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[1]
@@ -32,20 +34,20 @@ public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  
         this.headerText.setTag(null);
         this.bodyText.setTag(null);
         this.footerText.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is the "redraw all" bit. Every mask in c includes it, so all three texts
                 // are set.
                 dirtyFlags = 0x10L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,7 +57,7 @@ public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 is watched; any other id is ignored and reports no change.
         switch (localFieldId) {
             case 0 :
@@ -96,7 +98,7 @@ public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared together under the lock, so changes that arrive
@@ -107,14 +109,14 @@ public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  
         // 0x13 = 0x10 | 0x2 | 0x1, so the header redraws on a full refresh, any change, or
         // property 3.
         if ((dirtyFlags & (0x13L)) != 0) {
-            c.a.a.a.a_2.g0(this.headerText, null);
+            TextViewBindingAdapter.setText(this.headerText, null);
         }
         // 0x15 adds 0x4 (property 6), and 0x19 below adds 0x8 (property 11), for body and footer.
         if ((dirtyFlags & (0x15L)) != 0) {
-            c.a.a.a.a_2.g0(this.bodyText, null);
+            TextViewBindingAdapter.setText(this.bodyText, null);
         }
         if ((dirtyFlags & (0x19L)) != 0) {
-            c.a.a.a.a_2.g0(this.footerText, null);
+            TextViewBindingAdapter.setText(this.footerText, null);
         }
     }
 }

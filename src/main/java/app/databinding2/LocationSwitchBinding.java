@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.model.FlagViewModel;
 import app.ui.model.WifiApplication;
@@ -32,13 +34,13 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public LocationSwitchBinding(d.k.e_2 bindingComponent, View view) {
+    public LocationSwitchBinding(DataBindingComponent bindingComponent, View view) {
         // 7 is the number of view slots, 0 to 6.
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 7, null, SWITCH_VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SWITCH_VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over as an array.
-    private LocationSwitchBinding(d.k.e_2 bindingComponent, View view, Object[] bindings) {
+    private LocationSwitchBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 2 passed on is the count of observed fields: the app model (0) and the flag (1).
         super(bindingComponent, view, 2, (ImageView) bindings[3], (ConstraintLayout) bindings[5],
                 (IOSSwitchButton) bindings[6], (IOSSwitchButton) bindings[1], (TextView) bindings[4],
@@ -46,10 +48,10 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clearing tags leaves only the root view tagged with this binding.
         this.rootLayout.setTag(null);
-        this.switchButton.setTag(null);
-        view.setTag(d.k.j.a_2.dataBinding, this);
+        this.notificationSwitch.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty and schedules the first binding pass.
-        h();
+        invalidateAll();
     }
 
     static {
@@ -62,13 +64,13 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is the app model, field 1 the flag; other ids are ignored.
         switch (localFieldId) {
             case 0 :
                 return onChangeAppViewModel((WifiApplication) object, fieldId);
             case 1 :
-                return onChangeViewModelFlag((d.n.q) object, fieldId);
+                return onChangeViewModelFlag((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -78,7 +80,7 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
      * without it.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -86,7 +88,7 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
         }
         boolean viewModelFlagGet = false;
         FlagViewModel viewModel = this.viewModel;
-        d.n.q<Boolean> viewModelFlag = null;
+        MutableLiveData<Boolean> viewModelFlag = null;
 
         // 14 is 0x2 | 0x4 | 0x8: the flag changed, the view model was set, or a full rebind was
         // requested.
@@ -95,36 +97,36 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
             if (viewModel != null) {
                 // read viewModel.flag, creating it on first use
                 if (viewModel.flag == null) {
-                    viewModel.flag = new d.n.q<Boolean>();
+                    viewModel.flag = new MutableLiveData<Boolean>();
                 }
                 viewModelFlag = viewModel.flag;
             }
             // Re-registers the observer for field 1 on the current flag, or unregisters it when
             // there is none.
-            r(1, viewModelFlag);
+            updateLiveDataRegistration(1, viewModelFlag);
 
             // A missing flag or a null value both give an unchecked switch.
-            viewModelFlagGet = ViewDataBinding.p(viewModelFlag != null ? viewModelFlag.d() : null);
+            viewModelFlagGet = ViewDataBinding.safeUnbox(viewModelFlag != null ? viewModelFlag.getValue() : null);
         }
         if ((dirtyFlags & 14) != 0) {
-            IOSSwitchButton iOSSwitchButton = this.switchButton;
+            IOSSwitchButton iOSSwitchButton = this.notificationSwitch;
             Log.d("TAG","setSwitchCheck");
             iOSSwitchButton.setCheck(viewModelFlagGet);
         }
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces, not ORs, the bits: 0x8 stands for a full rebind that covers every
                 // other bit.
                 dirtyFlags = 0x8L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -141,7 +143,7 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(19);
-        super.o();
+        super.requestRebind();
     }
 
     private boolean onChangeAppViewModel(WifiApplication AppViewModel, int fieldId) {
@@ -155,7 +157,7 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFlag(d.n.q ViewModelFlag, int fieldId) {
+    private boolean onChangeViewModelFlag(MutableLiveData ViewModelFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

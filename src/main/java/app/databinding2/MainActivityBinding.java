@@ -14,8 +14,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.ui.main.ActionHandler;
+import app.net.info.ActionHandler;
 import app.ui.model.WifiApplication;
 
 import com.mate.wifi.BR;
@@ -66,10 +67,10 @@ public class MainActivityBinding extends MainBindingBase {
         this.resultReader = (ResultReaderBinding) bindings[4];
         // Only the included bindings get this back link to their container.
         if (this.resultReader != null) {
-            this.resultReader.j = this;
+            setContainedBinding(this.resultReader);
         }
         this.wifiStatusText.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -179,7 +180,7 @@ public class MainActivityBinding extends MainBindingBase {
         // 0x10 give 0x10 & 0x31, which is non-zero.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            c.a.a.a.a_2.g0(this.wifiStatusText, null);
+            TextViewBindingAdapter.setText(this.wifiStatusText, null);
         }
         // Child bindings are flushed after this binding's own views are set.
         this.titleBar.executePendingBindings();

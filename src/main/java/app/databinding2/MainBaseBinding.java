@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.mate.wifi.R;
 
@@ -18,8 +19,8 @@ public abstract class MainBaseBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, using the default component.
      */
     public static MainBaseBinding inflate(LayoutInflater inflater) {
-        return (MainBaseBinding) ViewDataBinding.g(inflater, R.layout.activity_main, null
-            , false, d.k.f_2.b);
+        return (MainBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null
+            , false, DataBindingUtil.getDefaultComponent());
     }
 
     public final LinearLayout newsButton;

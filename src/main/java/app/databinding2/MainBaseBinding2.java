@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.wifi.grid.AccelerateViewModel;
+import app.wifi.viewmodel.AccelerateViewModel;
 
 /**
  * Base for the accelerate screen; the images, linear layout and inner constraint layouts passed in
@@ -32,8 +32,8 @@ public abstract class MainBaseBinding2 extends ViewDataBinding {
                             FrameLayout frameLayout, AppCompatButton primaryButton, ImageView secondImage, View divider, ViewSwitcher viewSwitcher, ConstraintLayout firstLayout, ConstraintLayout secondLayout,
                             TextView titleText, ConstraintLayout contentLayout, Button retryButton, TextView text1, TextView text2, TextView text3, TextView text4){
         super(bindingComponent, root, localFieldCount);
-        this.frameLayout = frameLayout;
-        this.primaryButton = primaryButton;
+        this.rootLayout = frameLayout;
+        this.accelerateButton = primaryButton;
         this.divider = divider;
         this.viewSwitcher = viewSwitcher;
         this.titleText = titleText;
@@ -46,8 +46,8 @@ public abstract class MainBaseBinding2 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(AccelerateViewModel viewModel);
-    public final FrameLayout frameLayout;
-    public final AppCompatButton primaryButton;
+    public final FrameLayout rootLayout;
+    public final AppCompatButton accelerateButton;
     public final ViewSwitcher viewSwitcher;
     public final View divider;
     public final TextView titleText;

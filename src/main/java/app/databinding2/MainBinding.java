@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.mate.wifi.R;
 
@@ -20,20 +21,20 @@ public class MainBinding extends MainBaseBinding  {
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public MainBinding(d.k.e_2 bindingComponent, View view) {
+    public MainBinding(DataBindingComponent bindingComponent, View view) {
         // 6 view slots: root plus the five ids below.
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 6, null, MAIN_VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, MAIN_VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over as an array.
-    private MainBinding(d.k.e_2 bindingComponent, View view, Object[] bindings) {
+    private MainBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Views go in by slot: 1 fragment, 2 news, 4 reader icon, 3 setting, 5 wifi.
         super(bindingComponent, view, 0, (FrameLayout) bindings[1], (LinearLayout) bindings[2],
                 (ImageView) bindings[4], (LinearLayout) bindings[3], (ImageView) bindings[5]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
@@ -45,7 +46,7 @@ public class MainBinding extends MainBaseBinding  {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -53,23 +54,23 @@ public class MainBinding extends MainBaseBinding  {
      * Nothing to bind; the pass only clears the pending bits.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit used, marking the initial pass.
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -24,7 +24,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
         this.titleBar = titleBar;
         if (this.titleBar != null) {
             // Links the included title bar back to this binding as its container binding.
-            this.titleBar.j = this;
+            setContainedBinding(this.titleBar);
         }
         this.wifiStatusText = wifiStatusText;
     }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.mate.wifi.R;
 
@@ -13,11 +15,11 @@ import com.mate.wifi.R;
  */
 public class MainBindingImpl extends ActivityResultBinding  {
 
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.f_2(11);
-        sIncludes.a(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0
             , new String[] {"base_bar"}
             , new int[] {1}
             , new int[] {R.layout.base_bar});
@@ -35,10 +37,10 @@ public class MainBindingImpl extends ActivityResultBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public MainBindingImpl(d.k.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private MainBindingImpl(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: field 0 watches the included base bar.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[9]
@@ -54,36 +56,36 @@ public class MainBindingImpl extends ActivityResultBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
         // The included bar is invalidated too, so a full rebind also covers it.
-        baseBar.h();
-        o();
+        baseBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included bar counts as pending here.
-        if (baseBar.f()) {
+        if (baseBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeBaseBar((app.databinding2.AbstractTitleBarBinding) object, fieldId);
@@ -101,20 +103,20 @@ public class MainBindingImpl extends ActivityResultBinding  {
     }
 
     @Override
-    public void q(d.n.k lifecycleOwner) {
-        super.q(lifecycleOwner);
-        baseBar.q(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        baseBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // The flags are cleared without being read, because nothing here is bound from data; only
         // the include has work to run.
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // The include's pending bindings run on every pass.
-        baseBar.d();
+        executeBindingsOn(baseBar);
     }
     // dirty bits: 0x1 base bar, 0x2 rebind all
     public  long mDirtyFlags = 0xffffffffffffffffL;

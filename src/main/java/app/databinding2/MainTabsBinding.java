@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.tabs.TabLayout;
 import com.mate.wifi.R;
@@ -20,19 +21,19 @@ public class MainTabsBinding extends AbstractTabBinding  {
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public MainTabsBinding(d.k.e_2 bindingComponent, View view) {
+    public MainTabsBinding(DataBindingComponent bindingComponent, View view) {
         // 3 view slots: root, tab layout, pager.
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 3, null, TAB_VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TAB_VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over as an array.
-    private MainTabsBinding(d.k.e_2 bindingComponent, View view, Object[] bindings) {
+    private MainTabsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // No observed fields, so l always returns false.
         super(bindingComponent, view, 0, (TabLayout) bindings[1], (ViewPager) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
@@ -41,7 +42,7 @@ public class MainTabsBinding extends AbstractTabBinding  {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -49,23 +50,23 @@ public class MainTabsBinding extends AbstractTabBinding  {
      * Nothing to bind; the pass only clears the pending bits.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the only bit this binding uses, marking the initial pass.
                 dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.mate.wifi.R;
@@ -23,13 +26,13 @@ public class MemoryBinding extends MemoryBaseBinding  {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public MemoryBinding(d.k.e_2 bindingComponent, View view) {
+    public MemoryBinding(DataBindingComponent bindingComponent, View view) {
         // 9 view slots, 0 to 8.
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 9, null, MEMORY_VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, MEMORY_VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over as an array.
-    private MemoryBinding(d.k.e_2 bindingComponent, View view, Object[] bindings) {
+    private MemoryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 3 passed on is the count of observed fields, 0 to 2.
         super(bindingComponent, view, 3, (LinearLayout) bindings[4], (FrameLayout) bindings[6],
                 (MScrollBackLayout) bindings[7], (ShimmerFrameLayout) bindings[8], (TextView) bindings[2],
@@ -41,8 +44,8 @@ public class MemoryBinding extends MemoryBaseBinding  {
         this.memoryText.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        view.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     public final TextView memoryText;
@@ -56,21 +59,21 @@ public class MemoryBinding extends MemoryBaseBinding  {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Fields 0, 1 and 2 set dirty bits 0x1, 0x2 and 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeAppViewModelMemoryString((d.n.q) object, fieldId);
+                return onChangeAppViewModelMemoryString((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeAppViewModelMemoryPerString((d.n.q) object, fieldId);
+                return onChangeAppViewModelMemoryPerString((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeAppViewModelTempString((d.n.q) object, fieldId);
+                return onChangeAppViewModelTempString((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -80,38 +83,38 @@ public class MemoryBinding extends MemoryBaseBinding  {
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                 // Passing null drops any observer on that field.
-                r(0, null);
+                updateLiveDataRegistration(0, null);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                r(1, null);
+                updateLiveDataRegistration(1, null);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                r(2, null);
+                updateLiveDataRegistration(2, null);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // 0x1a is field 1, 0x8 or the 0x10 full rebind.
-            c.a.a.a.a_2.g0(this.memoryText, null);
+            TextViewBindingAdapter.setText(this.memoryText, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            c.a.a.a.a_2.g0(this.titleView, null);
+            TextViewBindingAdapter.setText(this.titleView, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            c.a.a.a.a_2.g0(this.subtitleView, null);
+            TextViewBindingAdapter.setText(this.subtitleView, null);
         }
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is the full rebind bit; every mask in c includes it.
                 dirtyFlags = 0x10L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -120,7 +123,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
         return false;
     }
 
-    private boolean onChangeAppViewModelMemoryString(d.n.q AppViewModelMemoryString, int fieldId) {
+    private boolean onChangeAppViewModelMemoryString(MutableLiveData AppViewModelMemoryString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -129,7 +132,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeAppViewModelMemoryPerString(d.n.q AppViewModelMemoryPerString, int fieldId) {
+    private boolean onChangeAppViewModelMemoryPerString(MutableLiveData AppViewModelMemoryPerString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -138,7 +141,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeAppViewModelTempString(d.n.q AppViewModelTempString, int fieldId) {
+    private boolean onChangeAppViewModelTempString(MutableLiveData AppViewModelTempString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.wifi.grid.HomeGridData;
+import app.wifi.viewmodel.HomeGridData;
 
 /**
  * Base for the home grid; keeps one card per feature so the subclass can attach click listeners.

@@ -13,8 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.ui.action.ActionHandler;
+import app.net.info.ActionHandler;
 import app.ui.model.SettingsViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -181,15 +182,15 @@ public class NetDetectionBinding extends AbstractNetDetectionBinding {
         if((dirtyFlags & 0x121) != 0) {
             // The status text is written after its visibility update; on a full rebind both steps
             // run for each status view.
-            c.a.a.a.a_2.g0(this.status1Text, text1);
+            TextViewBindingAdapter.setText(this.status1Text, text1);
         }
 
         if((dirtyFlags & 0x141) != 0) {
-            c.a.a.a.a_2.g0(this.status2Text, text2);
+            TextViewBindingAdapter.setText(this.status2Text, text2);
         }
 
         if((dirtyFlags & 0x181) != 0) {
-            c.a.a.a.a_2.g0(this.status3Text, text3);
+            TextViewBindingAdapter.setText(this.status3Text, text3);
         }
     }
 

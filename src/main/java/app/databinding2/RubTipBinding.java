@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.mate.wifi.R;
 
-import d.k.e_2;
 
 /**
  * Data binding for a layout with a root ConstraintLayout and three child views. It has no
@@ -32,22 +32,22 @@ public class RubTipBinding extends AbstractLoadingBinding {
         viewIdMap.put(R.id.rub_tip_tv, 3);
     }
 
-    public RubTipBinding(e_2 bindingComponent, View root) {
+    public RubTipBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: index 0 is the root and 1 to 3 are the ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
-    private RubTipBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private RubTipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow viewIdMap: 1 is the animation view, 2 and 3 are the text views.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (TextView) bindings[2], (LottieAnimationView) bindings[1]
             , (TextView) bindings[3]);
         this.rootLayout.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears pending work once a rebind has run.
             dirtyFlags = 0L;
@@ -55,16 +55,16 @@ public class RubTipBinding extends AbstractLoadingBinding {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks everything dirty before o() asks for a rebind, so the next pass runs.
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while a rebind is still pending.
             return dirtyFlags != 0;
@@ -72,7 +72,7 @@ public class RubTipBinding extends AbstractLoadingBinding {
     }
 
     @Override
-    public boolean l(final int localFieldId, final Object object,
+    public boolean onFieldChange(final int localFieldId, final Object object,
     final int fieldId) {
         // No observed fields, so a field change never triggers a rebind.
         return false;

@@ -29,7 +29,7 @@ public abstract class RubnetBaseBinding extends ViewDataBinding {
         this.animal = animal;
         // Includes get this as their parent so their changes reach this binding.
         if (animal != null) {
-            animal.j = this;
+            setContainedBinding(animal);
         }
         this.resultLl = resultLl;
         this.rubRecycler = rubRecycler;
@@ -37,7 +37,7 @@ public abstract class RubnetBaseBinding extends ViewDataBinding {
         this.rubTitle = rubTitle;
         this.titleBar = titleBar;
         if (titleBar != null) {
-            titleBar.j = this;
+            setContainedBinding(titleBar);
         }
     }
 

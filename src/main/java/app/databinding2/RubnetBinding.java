@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
 import com.mate.wifi.R;
@@ -20,32 +22,32 @@ public class RubnetBinding extends RubnetBaseBinding  {
     /**
      * 7 is the view slot count, matching the k call below.
      */
-    public static final ViewDataBinding.f_2 sIncludes = new ViewDataBinding.f_2(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray RUBNET_VIEW_IDS;
 
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public RubnetBinding(d.k.e_2 bindingComponent, View view) {
+    public RubnetBinding(DataBindingComponent bindingComponent, View view) {
         // sIncludes supplies slots 1 and 2 as nested bindings.
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 7, sIncludes, RUBNET_VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, RUBNET_VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over as an array.
-    private RubnetBinding(d.k.e_2 bindingComponent, View view, Object[] bindings) {
+    private RubnetBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 3, (AbstractLoadingBinding) bindings[2], (LinearLayout) bindings[3],
                 (RecyclerView) bindings[5], (TextView) bindings[6], (TextView) bindings[4],
                 (TitleBarBinding) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
         // Includes go into slots 1 and 2 of the root at index 0; the layout order matches the
         // arrays.
-        sIncludes.a(0, new String[] {"title_bar", "include_rubnet_animal"}, new int[] {1, 2}, new int[] {R.layout.title_bar, R.layout.include_rubnet_animal});
+        sIncludes.setIncludes(0, new String[] {"title_bar", "include_rubnet_animal"}, new int[] {1, 2}, new int[] {R.layout.title_bar, R.layout.include_rubnet_animal});
         RUBNET_VIEW_IDS = new SparseIntArray();
         RUBNET_VIEW_IDS.put(R.id.resultLl, 3);
         RUBNET_VIEW_IDS.put(R.id.rub_title, 4);
@@ -54,7 +56,7 @@ public class RubnetBinding extends RubnetBaseBinding  {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is the loading include, 1 the view model, 2 the title bar.
         switch (localFieldId) {
             case 0 :
@@ -68,7 +70,7 @@ public class RubnetBinding extends RubnetBaseBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -87,35 +89,35 @@ public class RubnetBinding extends RubnetBaseBinding  {
             this.titleBar.setTitle(viewModelAppName);
         }
         // Included bindings run their own passes after this one, every time.
-        titleBar.d();
-        animal.d();
+        executeBindingsOn(titleBar);
+        executeBindingsOn(animal);
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the full rebind bit; includes are reset as well.
                 dirtyFlags = 0x8L;
         }
-        titleBar.h();
-        animal.h();
-        o();
+        titleBar.invalidateAll();
+        animal.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Pending work in either include also counts.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (titleBar.f()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
-        if (animal.f()) {
+        if (animal.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,23 +126,23 @@ public class RubnetBinding extends RubnetBaseBinding  {
     @Override
     public void setViewModel(WifiApplication ViewModel) {
         // Observes the new model as field 1 before storing it.
-        s(1, ViewModel);
+        updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(15);
-        super.o();
+        super.requestRebind();
     }
 
     /**
      * Passes the lifecycle owner to the includes so their observers follow it too.
      */
     @Override
-    public void q(d.n.k lifecycleOwner) {
-        super.q(lifecycleOwner);
-        titleBar.q(lifecycleOwner);
-        animal.q(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        animal.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeAnimal(AbstractLoadingBinding Animal, int fieldId) {

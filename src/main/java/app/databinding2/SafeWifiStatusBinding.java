@@ -40,7 +40,7 @@ public abstract class SafeWifiStatusBinding extends ViewDataBinding {
         // link the included binding back to this one
         if (titleBarBinding != null) {
             // Setting j links the included binding back to this one as its parent.
-            titleBarBinding.j = this;
+            setContainedBinding(titleBarBinding);
         }
     }
 }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
 
@@ -15,11 +17,11 @@ import com.mate.wifi.R;
  */
 public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
 
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.f_2(23);
-        sIncludes.a(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
+        sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {1}
             , new int[] {R.layout.title_bar});
@@ -51,10 +53,10 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SafeWifiStatusBindingAltImpl(d.k.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    public SafeWifiStatusBindingAltImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private SafeWifiStatusBindingAltImpl(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private SafeWifiStatusBindingAltImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field 0 is the title bar binding and field 1 is the WifiApplication, matching the cases
         // in l.
         super(bindingComponent, root, 2
@@ -83,38 +85,38 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigning the value drops any other pending bits and leaves only rebind-all,
                 // 0x8.
                 mDirtyFlags = 0x8L;
         }
         // The included title bar is invalidated along with this binding.
-        titleBarBinding.h();
-        o();
+        titleBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the title bar counts as pending here.
-        if (titleBarBinding.f()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTitleBarBinding((app.databinding2.TitleBarBinding) object, fieldId);
@@ -143,13 +145,13 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
     }
 
     @Override
-    public void q(d.n.k lifecycleOwner) {
-        super.q(lifecycleOwner);
-        titleBarBinding.q(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -161,7 +163,7 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
             titleBarBinding.setTitle(null);
         }
         // The include runs its own pending bindings on every pass.
-        titleBarBinding.d();
+        executeBindingsOn(titleBarBinding);
     }
     // dirty bits: 0x1 title bar, 0x2 app object, 0x8 rebind all
     public  long mDirtyFlags = 0xffffffffffffffffL;

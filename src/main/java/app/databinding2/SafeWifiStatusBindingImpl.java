@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
 
@@ -15,13 +17,13 @@ import com.mate.wifi.R;
  */
 public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
 
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.f_2(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // Slot 0 (the root) hosts the include "title_bar", which lands in slot 1, so the ids that
         // follow start at slot 2.
-        sIncludes.a(0
+        sIncludes.setIncludes(0
             , new String[] {"title_bar"}
             , new int[] {1}
             , new int[] {R.layout.title_bar});
@@ -53,11 +55,11 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SafeWifiStatusBindingImpl(d.k.e_2 bindingComponent, View root) {
+    public SafeWifiStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 23 covers the root at slot 0, the include at slot 1 and ids in slots 2 through 22.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private SafeWifiStatusBindingImpl(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private SafeWifiStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the local field count: field 0 watches the title bar binding and field 1
         // watches the WifiApplication, matching the cases in l.
         super(bindingComponent, root, 2
@@ -88,38 +90,38 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
         this.mboundView0.setTag(null);
         // Tagging the root with this binding lets the root view be mapped back to this binding
         // object.
-        root.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, so any pending bits are replaced by the single
                 // rebind-all bit.
                 mDirtyFlags = 0x8L;
         }
         // The included title bar is invalidated too, so it also rebinds on the next pass.
-        titleBarBinding.h();
-        o();
+        titleBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding counts as pending work here.
-        if (titleBarBinding.f()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTitleBarBinding((app.databinding2.TitleBarBinding) object, fieldId);
@@ -150,13 +152,13 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
     }
 
     @Override
-    public void q(d.n.k lifecycleOwner) {
-        super.q(lifecycleOwner);
-        titleBarBinding.q(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -169,7 +171,7 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
         }
         // The included binding is always asked to run its own pending bindings, whatever flags
         // were set here.
-        titleBarBinding.d();
+        executeBindingsOn(titleBarBinding);
     }
     // dirty bits: 0x1 title bar, 0x2 app object, 0x8 rebind all
     public  long mDirtyFlags = 0xffffffffffffffffL;

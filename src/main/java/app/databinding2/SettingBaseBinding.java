@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.model.CacheCleanViewModel;
 import com.mate.wifi.R;
@@ -20,11 +21,11 @@ public abstract class SettingBaseBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, using the default component.
      */
     public static SettingBaseBinding inflate(LayoutInflater inflater) {
-        return (SettingBaseBinding) ViewDataBinding.g(inflater, R.layout.fragment_setting, null
-            , false, d.k.f_2.b);
+        return (SettingBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting, null
+            , false, DataBindingUtil.getDefaultComponent());
     }
 
-    public CacheCleanViewModel mViewModel;
+    public CacheCleanViewModel viewModel;
     public final RelativeLayout aboutLayout;
     public final RelativeLayout feedbackLayout;
     public final ImageView avatarImage;

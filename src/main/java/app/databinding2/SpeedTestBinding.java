@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.model.SpeedTestViewModel;
 
@@ -67,7 +69,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         this.thirdText = (TextView) bindings[5];
         this.thirdText.setTag(null);
         this.gaugeProgressBar.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -97,20 +99,20 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         // and the progress bar are updated independently.
         switch (localFieldId) {
             case 0:
-                return onChangeSpeedTestViewModelRunning((d.n.q) object, fieldId);
+                return onChangeSpeedTestViewModelRunning((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeSpeedTestViewModelDownloadResult((d.n.q) object, fieldId);
+                return onChangeSpeedTestViewModelDownloadResult((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeSpeedTestViewModelPingResult((d.n.q) object, fieldId);
+                return onChangeSpeedTestViewModelPingResult((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeSpeedTestViewModelUploadResult((d.n.q) object, fieldId);
+                return onChangeSpeedTestViewModelUploadResult((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeSpeedTestViewModelRunning1((d.n.q) object, fieldId);
+                return onChangeSpeedTestViewModelRunning1((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSpeedTestViewModelRunning(d.n.q SpeedTestViewModelRunning, int fieldId) {
+    private boolean onChangeSpeedTestViewModelRunning(MutableLiveData SpeedTestViewModelRunning, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -120,7 +122,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         return false;
     }
 
-    private boolean onChangeSpeedTestViewModelDownloadResult(d.n.q SpeedTestViewModelDownloadResult, int fieldId) {
+    private boolean onChangeSpeedTestViewModelDownloadResult(MutableLiveData SpeedTestViewModelDownloadResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -130,7 +132,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         return false;
     }
 
-    private boolean onChangeSpeedTestViewModelPingResult(d.n.q SpeedTestViewModelPingResult, int fieldId) {
+    private boolean onChangeSpeedTestViewModelPingResult(MutableLiveData SpeedTestViewModelPingResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -141,7 +143,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
     }
 
 
-    private boolean onChangeSpeedTestViewModelUploadResult(d.n.q SpeedTestViewModelUploadResult, int fieldId) {
+    private boolean onChangeSpeedTestViewModelUploadResult(MutableLiveData SpeedTestViewModelUploadResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -151,7 +153,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         return false;
     }
 
-    private boolean onChangeSpeedTestViewModelRunning1(d.n.q SpeedTestViewModelRunning, int fieldId) {
+    private boolean onChangeSpeedTestViewModelRunning1(MutableLiveData SpeedTestViewModelRunning, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -286,15 +288,15 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
 
             // Ping goes to firstText, download to secondText and upload to thirdText. A null value
             // is still passed on.
-            c.a.a.a.a_2.g0(this.firstText, SpeedTestViewModelPingResultGet);
+            TextViewBindingAdapter.setText(this.firstText, SpeedTestViewModelPingResultGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            c.a.a.a.a_2.g0(this.secondText, SpeedTestViewModelDownloadResultGet);
+            TextViewBindingAdapter.setText(this.secondText, SpeedTestViewModelDownloadResultGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            c.a.a.a.a_2.g0(this.thirdText, SpeedTestViewModelUploadResultGet);
+            TextViewBindingAdapter.setText(this.thirdText, SpeedTestViewModelUploadResultGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

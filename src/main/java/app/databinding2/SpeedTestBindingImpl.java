@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.model.SpeedTestViewModel;
 
@@ -44,10 +47,10 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
     // dirty bits: 0x1-0x10 observed LiveData fields, 0x20 view model, 0x40 rebind all
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public SpeedTestBindingImpl(d.k.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 22, null, sViewsWithIds));
+    public SpeedTestBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
-    private SpeedTestBindingImpl(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private SpeedTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the local field count, one slot for each LiveData registered through r(0..4).
         super(bindingComponent, root, 5
             , (android.widget.ViewSwitcher) bindings[20]
@@ -79,22 +82,22 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         this.mboundView3 = (android.widget.TextView) bindings[5];
         this.mboundView3.setTag(null);
         this.progressFirst.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
-        h();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x40 is the rebind-all bit; c() tests it in every mask (0x61, 0x62, 0x64, 0x68,
                 // 0x70).
                 mDirtyFlags = 0x40L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,24 +107,24 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // The case order must match the ids passed to r in c(): 0 running, 1
                 // downloadResult, 2 pingResult, 3 uploadResult, 4 running again.
-                return onChangeData((d.n.q) object, fieldId);
+                return onChangeData((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeCurrentStatur((d.n.q) object, fieldId);
+                return onChangeCurrentStatur((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeCurrentDown((d.n.q) object, fieldId);
+                return onChangeCurrentDown((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeCurrentUpload((d.n.q) object, fieldId);
+                return onChangeCurrentUpload((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeCurrentData((d.n.q) object, fieldId);
+                return onChangeCurrentData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(d.n.q data, int fieldId) {
+    private boolean onChangeData(MutableLiveData data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -130,7 +133,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentStatur(d.n.q currentStatur, int fieldId) {
+    private boolean onChangeCurrentStatur(MutableLiveData currentStatur, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,7 +142,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentDown(d.n.q currentDown, int fieldId) {
+    private boolean onChangeCurrentDown(MutableLiveData currentDown, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -148,7 +151,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentUpload(d.n.q currentUpload, int fieldId) {
+    private boolean onChangeCurrentUpload(MutableLiveData currentUpload, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -157,7 +160,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentData(d.n.q currentData, int fieldId) {
+    private boolean onChangeCurrentData(MutableLiveData currentData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -168,7 +171,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a change that comes in during binding sets
         // new bits for the next pass and is not lost.
@@ -194,19 +197,19 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 }
                 // The LiveData is registered for observation even when it is null, which replaces
                 // any observer left from a previous view model.
-                r(0, running);
+                updateLiveDataRegistration(0, running);
                 // A null LiveData or a null value is passed to p, so the flag falls back to its
                 // default of false.
-                viewModelRunningGetValue = ViewDataBinding.p(running != null ? (Boolean) running.d() : null);
+                viewModelRunningGetValue = ViewDataBinding.safeUnbox(running != null ? (Boolean) running.getValue() : null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData downloadResult = null;
                 if (viewModel != null) {
                     downloadResult = viewModel.downloadResult;
                 }
-                r(1, downloadResult);
+                updateLiveDataRegistration(1, downloadResult);
                 if (downloadResult != null) {
-                    viewModelDownloadResultGetValue = (java.lang.String) downloadResult.d();
+                    viewModelDownloadResultGetValue = (java.lang.String) downloadResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -214,9 +217,9 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 if (viewModel != null) {
                     pingResult = viewModel.pingResult;
                 }
-                r(2, pingResult);
+                updateLiveDataRegistration(2, pingResult);
                 if (pingResult != null) {
-                    viewModelPingResultGetValue = (java.lang.String) pingResult.d();
+                    viewModelPingResultGetValue = (java.lang.String) pingResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -224,9 +227,9 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 if (viewModel != null) {
                     uploadResult = viewModel.uploadResult;
                 }
-                r(3, uploadResult);
+                updateLiveDataRegistration(3, uploadResult);
                 if (uploadResult != null) {
-                    viewModelUploadResultGetValue = (java.lang.String) uploadResult.d();
+                    viewModelUploadResultGetValue = (java.lang.String) uploadResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -236,8 +239,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 }
                 // running is observed a second time under field id 4, so this visibility flag has
                 // its own dirty bit, 0x10, apart from the icon's bit 0x1.
-                r(4, running);
-                viewModelRunningVisible = ViewDataBinding.p(running != null ? (Boolean) running.d() : null);
+                updateLiveDataRegistration(4, running);
+                viewModelRunningVisible = ViewDataBinding.safeUnbox(running != null ? (Boolean) running.getValue() : null);
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
@@ -248,13 +251,13 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             }
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            c.a.a.a.a_2.g0(this.mboundView1, viewModelPingResultGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelPingResultGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            c.a.a.a.a_2.g0(this.mboundView2, viewModelDownloadResultGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDownloadResultGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            c.a.a.a.a_2.g0(this.mboundView3, viewModelUploadResultGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelUploadResultGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             d.u.t.N0(this.progressFirst, viewModelRunningVisible);
@@ -262,7 +265,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
     }
 
     @Override
-    public void bindViewModel(SpeedTestViewModel ViewModel) {
+    public void setViewModel(SpeedTestViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks only the view model bit, 0x20, and that bit alone is enough to refresh every
@@ -270,7 +273,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(7);
-        super.o();
+        super.requestRebind();
     }
 
 }

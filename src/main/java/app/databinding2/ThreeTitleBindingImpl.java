@@ -35,7 +35,7 @@ public class ThreeTitleBindingImpl extends ThreeTitleBindingBase {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         this.titleContainer = (LinearLayout) bindings[0];
         this.titleContainer.setTag(null);
-        root.setTag(d.k.j.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
  * setTitle.
  */
 public abstract class TitleBarBinding extends ViewDataBinding {
-    public final ImageView mIcon;
+    public final ImageView backIcon;
 
-    public final ConstraintLayout mRoot;
-    public String mTitle;
+    public final ConstraintLayout titleLayout;
+    public String title;
 
-    public final TextView mTitleView;
+    public final TextView titleText;
 
     public TitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView icon
@@ -25,9 +25,9 @@ public abstract class TitleBarBinding extends ViewDataBinding {
         , android.widget.TextView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mIcon = icon;
-        this.mRoot = root;
-        this.mTitleView = title;
+        this.backIcon = icon;
+        this.titleLayout = root;
+        this.titleText = title;
     }
     public abstract void setTitle(String Title);
 }

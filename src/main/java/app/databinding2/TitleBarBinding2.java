@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.listener.BackClickListener;
 
@@ -29,9 +30,9 @@ public class TitleBarBinding2 extends TitleBarBinding{
         // three come from tags.
         super(component, root, 0,(ImageView) bindings[1],(ConstraintLayout) bindings[0],(TextView) bindings[2]);
         this.mDirtyFlags = -1L;
-        this.backButton.setTag(null);
-        this.constraintLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.backIcon.setTag(null);
+        this.titleLayout.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +50,7 @@ public class TitleBarBinding2 extends TitleBarBinding{
         // practice this runs only after invalidateAll.
         long dirtyFlags1 = dirtyFlags & 5;
         if (dirtyFlags1 != 0) {
-            ViewDataBinding.p(null);
+            ViewDataBinding.safeUnbox(null);
         }
         // Mask 6 is bit 2 (title set) plus bit 4, so a setTitle call or invalidateAll updates the
         // text.
@@ -57,12 +58,12 @@ public class TitleBarBinding2 extends TitleBarBinding{
         // Checks dirtyFlags1, not dirtyFlags2, so the listener is set again only with the mask 5
         // bits, not when only the title changes.
         if (dirtyFlags1 != 0) {
-            backButton.setOnClickListener(new BackClickListener());
+            backIcon.setOnClickListener(new BackClickListener());
         }
         if (dirtyFlags2 != 0) {
 
             // A null title passes null as the text.
-            c.a.a.a.a_2.g0(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.listener.AppWebViewClient;
 import app.ui.model.TextViewModel;
@@ -73,7 +74,7 @@ public class WebPageBinding extends AbstractWebBinding  {
             if (viewModel != null) {
                 // read viewModel.text, creating it on first use
                 if (viewModel.text == null) {
-                    viewModel.text = new d.n.q<>();
+                    viewModel.text = new MutableLiveData<>();
                 }
                 viewModelText = viewModel.text;
             }
@@ -120,13 +121,13 @@ public class WebPageBinding extends AbstractWebBinding  {
     public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelText((d.n.q) object, fieldId);
+                return onChangeViewModelText((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeItem((WifiApplication) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelText(d.n.q viewModelText, int fieldId) {
+    private boolean onChangeViewModelText(MutableLiveData viewModelText, int fieldId) {
         // Only field id 0 (a whole value change) triggers a reload.
         if (fieldId == 0) {
             synchronized(this) {

@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.model.SpeedTestViewModel;
 
@@ -120,7 +122,7 @@ public class WifiStatusBinding extends AdBannerBinding  {
         if (dirtyFlags1 != 0) {
 
             // A null view model or an unset value passes null as the text.
-            c.a.a.a.a_2.g0(this.statusText, statusTextJavaLangString);
+            TextViewBindingAdapter.setText(this.statusText, statusTextJavaLangString);
         }
         // The child binding runs after this one, whether or not this binding had dirty bits.
         executeBindingsOn(resultReader);
@@ -155,11 +157,11 @@ public class WifiStatusBinding extends AdBannerBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the downloadResult LiveData registered in executeBindings.
-                return onChangeViewModel((d.n.q) object, fieldId);
+                return onChangeViewModel((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(d.n.q viewModelDownloadResult, int fieldId) {
+    private boolean onChangeViewModel(MutableLiveData viewModelDownloadResult, int fieldId) {
         // Only field id 0, a change of the whole value, marks the binding dirty; any other id is
         // ignored.
         if (fieldId == 0) {

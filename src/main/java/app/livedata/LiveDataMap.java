@@ -1,7 +1,7 @@
 package app.livedata;
 
-import d.n.q;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,13 +27,13 @@ public final class LiveDataMap {
     /**
      * A plain HashMap with no locking, so calls are expected on one thread.
      */
-    public final Map<String, q<Object>> liveDataMap = new HashMap<>();
+    public final Map<String, MutableLiveData<Object>> liveDataMap = new HashMap<>();
 
     // Returns the LiveData stored under the key, creating it on first request
-    public q getLiveData(String key) {
+    public MutableLiveData getLiveData(String key) {
         // Two lookups instead of one; a key mapped to null would also be replaced here.
         if (!liveDataMap.containsKey(key)) {
-            liveDataMap.put(key, new q<>());
+            liveDataMap.put(key, new MutableLiveData<>());
         }
         return liveDataMap.get(key);
     }

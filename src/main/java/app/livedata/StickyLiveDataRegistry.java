@@ -1,9 +1,9 @@
 package app.livedata;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import d.n.k;
-import d.n.q;
 import d.n.r;
 
 import java.lang.reflect.Field;
@@ -22,7 +22,7 @@ public class StickyLiveDataRegistry {
     /**
      * Subclass whose registration changes when an observer starts receiving values.
      */
-    public static class StickyLiveData<T> extends q {
+    public static class StickyLiveData<T> extends MutableLiveData {
 
         // After registering, copies the LiveData version into the observer wrapper's
         // last version so the newly added observer is not handed the value set earlier

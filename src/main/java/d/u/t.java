@@ -15,6 +15,8 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dinuscxj.progressbar.CircleProgressBar;
+
 import java.io.File;
 
 import e.h.a.f.wifi.StorageUtil;
@@ -154,6 +156,11 @@ public class t {
     /** Binding adapter: a step's status text shows once the step has run. */
     public static void g0(TextView view, boolean on) {
         view.setVisibility(on ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    /** Binding adapter: the speed gauge's progress ring shows while a test runs. */
+    public static void N0(CircleProgressBar view, boolean running) {
+        view.setVisibility(running ? View.VISIBLE : View.INVISIBLE);
     }
 
     /** A colour theme attribute, or the default when the theme lacks it. */

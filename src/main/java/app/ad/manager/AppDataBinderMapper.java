@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,19 +13,19 @@ import java.util.List;
 /**
  * Binder mapper with an empty layout table, so both lookups return null.
  */
-public class AppDataBinderMapper extends d.k.c_2 {
+public class AppDataBinderMapper extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<d.k.c_2> a() {
-        ArrayList<d.k.c_2> result = new ArrayList<d.k.c_2>(1);
-        result.add(new d.k.j.b.a_2());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(d.k.e_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A missing key yields 0, so the tag check runs only for layouts listed in the table.
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -36,7 +38,7 @@ public class AppDataBinderMapper extends d.k.c_2 {
     }
 
     @Override
-    public ViewDataBinding c(d.k.e_2 component, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         // A null or empty view array returns null before view[0] is read.
         if(view == null || view.length == 0) {
             return null;

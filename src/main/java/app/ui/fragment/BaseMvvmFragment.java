@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
 
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.mvvm.viewmodel.NewWifiListViewModel;
 import com.zhh.mbase_mvvm.mvvm.viewmodel.BaseMvvmViewModel;
 
-import d.k.f_2;
 import d.n.a0;
 import d.n.r;
 
@@ -70,9 +70,9 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         Log.d(getLogTag(), "onCreateView.");
-        VIEW binding = f_2.c(inflater, R.layout.fragment_newwifi_list, container, false);
+        VIEW binding = DataBindingUtil.inflate(inflater, R.layout.fragment_newwifi_list, container, false);
         this.binding = binding;
-        View view = binding.e_4;
+        View view = binding.getRoot();
         return view;
     }
 

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import d.k.f_2;
 
 /**
  * Base list item: inflates the subclass layout into itself and sends clicks on the binding root to
@@ -34,8 +34,8 @@ public abstract class BaseItemView extends LinearLayout {
     public void initView() {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         //由于抽象类中无法绑定具体的布局文件，因此自定义view需实现getLayoutId()的方法
-        binding = f_2.c(inflater, getLayoutId(), this, true);
-        binding.e_4.setOnClickListener(new OnClickListener() {
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), this, true);
+        binding.getRoot().setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 onItemClick(v);

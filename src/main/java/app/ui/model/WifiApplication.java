@@ -1,8 +1,9 @@
 package app.ui.model;
 
+import androidx.databinding.BaseObservable;
 /**
  * Application class carrying the app name.
  */
-public class WifiApplication extends d.k.a_2 {
+public class WifiApplication extends BaseObservable {
     public String appName;
 }

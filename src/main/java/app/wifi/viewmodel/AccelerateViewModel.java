@@ -1,17 +1,17 @@
 package app.wifi.viewmodel;
 
-import d.n.q;
 
+import androidx.lifecycle.MutableLiveData;
 import app.ui.item.ItemData;
 
 public class AccelerateViewModel extends ItemData {
 
-    public q<Object> liveData;
+    public MutableLiveData<Object> liveData;
 
     /**
      * liveData is created here, so it starts non-null after construction.
      */
     public AccelerateViewModel() {
-        liveData = new q<>();
+        liveData = new MutableLiveData<>();
     }
 }

@@ -1,9 +1,10 @@
 package com.valmelor.android.wifiassit.bean;
 
+import androidx.databinding.BaseObservable;
 /**
  * A news channel tab pairing its visible title with the channel id used to fetch its content.
  */
-public class NewsTab extends d.k.a_2 {
+public class NewsTab extends BaseObservable {
     public String tabTitle;
 
     public int tabChannelId;

@@ -1,5 +1,6 @@
 package com.valmelor.android.wifiassit.setting;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -9,7 +10,6 @@ import android.view.View;
 
 import com.mate.wifi.R;
 
-import d.k.f_2;
 
 import app.ui.BaseActivity;
 import app.databinding2.AboutBindingBase;
@@ -39,7 +39,7 @@ public class AbortActivity extends BaseActivity {
 		model.appName = "关于我们";
 
 
-		binding = (AboutBindingBase) f_2.e(this, R.layout.activity_abort);
+		binding = (AboutBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_abort);
 		try {
 			String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 			binding.versionName.setText(version);

@@ -1,5 +1,7 @@
 package com.valmelor.android.wifiassit.setting;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,8 +10,6 @@ import android.view.View;
 
 import com.mate.wifi.R;
 
-import d.k.f_2;
-import d.n.q;
 
 import app.ui.BaseActivity;
 import app.databinding2.AbstractWebBinding;
@@ -24,7 +24,7 @@ public class PolicyActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		binding = (AbstractWebBinding) f_2.e(this, R.layout.activity_policy);
+		binding = (AbstractWebBinding) DataBindingUtil.setContentView(this, R.layout.activity_policy);
 
 
 		Intent intent = getIntent();

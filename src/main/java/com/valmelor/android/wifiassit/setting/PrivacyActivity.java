@@ -1,5 +1,6 @@
 package com.valmelor.android.wifiassit.setting;
 
+import androidx.databinding.DataBindingUtil;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import com.valmelor.android.wifiassit.TheApplication;
 import d.h.d.a_2;
 import d.h.d.j;
 import d.u.t;
-import d.k.f_2;
 
 import app.ui.BaseActivity;
 import app.databinding2.AbstractSwitchBinding;
@@ -47,7 +47,7 @@ public class PrivacyActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		binding = (AbstractSwitchBinding) f_2.e(this, R.layout.activity_privacy);
+		binding = (AbstractSwitchBinding) DataBindingUtil.setContentView(this, R.layout.activity_privacy);
 
 		viewModel = new FlagViewModel();
 

@@ -14,7 +14,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 
-import com.valmelor.android.wifiassit.R;
+import com.mate.wifi.R;
 
 import app.ui.dialog.ToggleCallback;
 
