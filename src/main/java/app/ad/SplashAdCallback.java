@@ -27,9 +27,9 @@ public class SplashAdCallback implements TTAdNative.SplashAdListener {
 
     @Override
     public void onSplashAdLoad(TTSplashAd ttSplashAd) {
-        // A null ad returns without calling the callback, so nothing moves the app past the splash
-        // on this path.
+        // A null ad ends the splash like an error, so the app moves on.
         if (ttSplashAd == null) {
+            AdSdkManager.invokeCallback();
             return;
         }
         //获取SplashView

@@ -15,7 +15,7 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
     public final android.widget.TextView subtitleView;
     public final app.databinding2.AbstractTitleBarBinding baseBar;
     public final android.widget.TextView titleView;
-    public final android.widget.FrameLayout frame;
+    public final android.widget.FrameLayout adContainer;
     public final android.widget.TextView labelView;
     public final android.widget.TextView valueView;
     public ActivityResultBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -31,7 +31,7 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
         , android.widget.TextView valueView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.frame = frame;
+        this.adContainer = frame;
         this.button = button;
         this.iconView = iconView;
         this.titleView = titleView;

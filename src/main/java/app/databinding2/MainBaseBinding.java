@@ -26,9 +26,10 @@ public abstract class MainBaseBinding extends ViewDataBinding {
     public final LinearLayout newsButton;
     public final LinearLayout settingButton;
     public final ImageView wifiButton;
+    public final ImageView readerImage;
 
     /**
-     * mainFragment and readerIcon are accepted for the signature but not stored.
+     * mainFragment is accepted for the signature but not stored.
      */
     public MainBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout mainFragment, LinearLayout newsButton, ImageView readerIcon
@@ -37,6 +38,7 @@ public abstract class MainBaseBinding extends ViewDataBinding {
         this.newsButton = newsButton;
         this.settingButton = settingButton;
         this.wifiButton = wifiButton;
+        this.readerImage = readerIcon;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import d.n.g_2;
-import d.n.s;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Methods annotated with the lifecycle event type are called when the observed owner reaches that
@@ -13,7 +13,7 @@ public class DestroyObserver {
      * Registers the method below for the destroy event of whatever owner this observer is added
      * to.
      */
-    @s(g_2.a_2.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestory() {
     }
 }

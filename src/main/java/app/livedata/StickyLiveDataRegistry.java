@@ -1,10 +1,9 @@
 package app.livedata;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-
-import d.n.k;
-import d.n.r;
+import androidx.lifecycle.Observer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -27,14 +26,14 @@ public class StickyLiveDataRegistry {
         // After registering, copies the LiveData version into the observer wrapper's
         // last version so the newly added observer is not handed the value set earlier
         @Override
-        public void e(k owner, r observer) {
+        public void observe(LifecycleOwner owner, Observer observer) {
             // The wrapper must exist before it can be looked up, so the base registration runs
             // first.
-            super.e(owner, observer);
+            super.observe(owner, observer);
             try {
                 // Reads the observer map from LiveData by field name; if the name does not match,
                 // the exception is swallowed and the observer keeps default behavior.
-                Field field = LiveData.class.getDeclaredField("b");
+                Field field = LiveData.class.getDeclaredField("mObservers");
                 field.setAccessible(true);
 
                 Object mObservers = field.get(this);
@@ -60,7 +59,7 @@ public class StickyLiveDataRegistry {
                 Field superField = observerWraperClass.getSuperclass().getDeclaredField("mLastVersion");
                 superField.setAccessible(true);
 
-                Field livedataVersion = LiveData.class.getDeclaredField("g");
+                Field livedataVersion = LiveData.class.getDeclaredField("mVersion");
 
                 livedataVersion.setAccessible(true);
                 // Setting the wrapper's last version equal to the current one makes the next

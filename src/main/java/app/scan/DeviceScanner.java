@@ -148,13 +148,13 @@ public class DeviceScanner {
             gateway = t.b(d.gateway);
         }
         Log.d("tag","gate way ip = "+gateway);
-        if(!TextUtils.isEmpty(localIP) && !TextUtils.isEmpty(gateway)) {
+        if(TextUtils.isEmpty(localIP) || TextUtils.isEmpty(gateway)) {
             throw new NullPointerException();
         }
 
         if(null != scanHelper){
-            // Message 0 starts the scan on the scan thread.
-            scanHelper.sendMessage(scanHelper.obtainMessage(0));
+            // Message 0 starts the scan of the local IP's subnet on the scan thread.
+            scanHelper.sendMessage(scanHelper.obtainMessage(0, localIP));
         }
     }
 

@@ -7,7 +7,7 @@ import app.ui.dialog.PlaceholderHolder;
 /**
  * Creates the presenter after super.onCreate and releases it on destroy.
  */
-public class BaseActivity extends BaseCompatActivity {
+public class BaseActivity extends HostActivity {
 
     public PlaceholderHolder presenter;
 

@@ -49,7 +49,7 @@ public class HomeFragment extends BaseFragment {
         }
         viewModel.cacheSizeText.setValue(d.u.t.O(getContext()));
         // Clears the loading flag once any non-null wifi info is published.
-        LiveDataMap.Holder.instance.getLiveData("/wifi-info").observe(this, new Observer() {
+        LiveDataMap.InstanceHolder.instance.getLiveData("/wifi-info").observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 ActionHandler handler = (ActionHandler) o;

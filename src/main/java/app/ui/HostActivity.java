@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
- * Host activity with no behaviour of its own.
+ * Host activity with no behaviour of its own; BaseActivity builds on it.
  */
-public class HostActivity extends d.b.k.i_2 {
+public class HostActivity extends AppCompatActivity {
 
 }

@@ -18,17 +18,17 @@ public class NetDetectionTask extends TimerTask {
         // Each tick sends two messages: one whose what is the tick count, then one with what set
         // to Integer.MAX_VALUE and the tick in arg1.
         Message m = new Message();
-        m.what = activity.elapsedTicks;
+        m.what = activity.mTickCount;
         activity.handler.sendMessage(m);
 
         Message m1 = new Message();
         m1.what = Integer.MAX_VALUE;
-        m1.arg1 = activity.elapsedTicks;
+        m1.arg1 = activity.mTickCount;
         activity.handler.sendMessage(m1);
 
-        activity.elapsedTicks++;
-        // The timer stops once the tick count goes past maxTicks, so maxTicks + 1 ticks are sent.
-        if (activity.elapsedTicks > activity.maxTicks) {
+        activity.mTickCount++;
+        // The timer stops once the tick count goes past the maximum, so maximum + 1 ticks are sent.
+        if (activity.mTickCount > activity.MAX_TICK_COUNT) {
             activity.timer.cancel();
         }
     }

@@ -20,25 +20,25 @@ public class NetSpeedAnimTask extends TimerTask {
     public void run() {
         activity.handler.post(new Runnable() {
             public void run() {
-                int target = activity.binding.speedProgress.getProgress();
+                int target = activity.binding.gaugeProgressBar.getProgress();
                 // The pointer steps 2 units per tick when more than 30 away from speedStep, 1 unit
                 // when more than 2 away, and holds within 2.
-                if (activity.speedStep - activity.binding.speedProgress.getProgress() > 30) {
-                    target = activity.binding.speedProgress.getProgress() + 2;
-                } else if (activity.speedStep - activity.binding.speedProgress.getProgress() > 2) {
-                    target = activity.binding.speedProgress.getProgress() + 1;
-                } else if (activity.speedStep - activity.binding.speedProgress.getProgress() < -30) {
-                    target = activity.binding.speedProgress.getProgress() - 2;
-                } else if (activity.speedStep - activity.binding.speedProgress.getProgress() < -2) {
-                    target = activity.binding.speedProgress.getProgress() - 1;
+                if (activity.speedStep - activity.binding.gaugeProgressBar.getProgress() > 30) {
+                    target = activity.binding.gaugeProgressBar.getProgress() + 2;
+                } else if (activity.speedStep - activity.binding.gaugeProgressBar.getProgress() > 2) {
+                    target = activity.binding.gaugeProgressBar.getProgress() + 1;
+                } else if (activity.speedStep - activity.binding.gaugeProgressBar.getProgress() < -30) {
+                    target = activity.binding.gaugeProgressBar.getProgress() - 2;
+                } else if (activity.speedStep - activity.binding.gaugeProgressBar.getProgress() < -2) {
+                    target = activity.binding.gaugeProgressBar.getProgress() - 1;
                 }
-                activity.binding.speedText.setText(String.format("%sMbps", target));
-                activity.binding.speedProgress.setProgress(target);
+                activity.binding.currentDbText.setText(String.format("%sMbps", target));
+                activity.binding.gaugeProgressBar.setProgress(target);
 
                 double ratio = 2.19166667;
                 // 0 maps to 10 degrees and the cap of 120 maps to about 273 degrees.
                 double degree = (ratio * target) + 10;
-                activity.binding.speedPointer.setRotation((float) degree);
+                activity.binding.gaugeIcon.setRotation((float) degree);
 
                 for (int i = 0; i < activity.speedViews.length; i++) {
                     // Dial labels whose step is below the current value turn white; the rest are

@@ -21,9 +21,9 @@ public class NetSpeedStatusObserver implements Observer {
         // text unchanged.
         Integer netType = (Integer) o;
         if (netType == NetworkType.MOBILE.code) {
-            activity.binding.networkName.setText("移动网络");
+            activity.binding.wifiName.setText("移动网络");
         } else if (netType == NetworkType.WIFI.code) {
-            activity.binding.networkName.setText(WifiUtils.getSsid(activity));
+            activity.binding.wifiName.setText(WifiUtils.getSsid(activity));
         }
     }
 }

@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.view.NewsSubFragment;
-
-import d.l.d.h0;
-import d.l.d.z;
 
 import app.databinding2.NewsFragmentBinding;
 
@@ -27,10 +27,10 @@ public class NewsHostFragment extends BaseFragment {
     public void initData(Bundle b) {
         // Each initData call adds a new sub-fragment transaction.
         NewsSubFragment fragment = new NewsSubFragment();
-        z fm = Objects.requireNonNull(getActivity()).getSupportFragmentManager();
-        h0 ft = new d.l.d.a_2(fm);
-        ft.b(R.id.main_container, fragment);
-        ft.e();
+        FragmentManager fm = Objects.requireNonNull(getActivity()).getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.add(R.id.main_container, fragment);
+        ft.commit();
     }
 
     @Override

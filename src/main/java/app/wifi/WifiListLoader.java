@@ -8,6 +8,8 @@ import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import com.valmelor.android.wifiassit.TheApplication;
 import com.valmelor.android.wifiassit.bean.MWiFiListBean;
 
@@ -41,7 +43,7 @@ public class WifiListLoader {
         List<WifiConfiguration> configuredNetworks;
         // Without fine location permission the saved network list is left empty, so nothing is
         // marked as saved.
-        if (d.h.e.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             configuredNetworks = new LinkedList<>();
         } else {
             configuredNetworks = wifiManager.getConfiguredNetworks();

@@ -67,7 +67,7 @@ public class AdPlacementCache {
 
 
     /**
-     * Creates the ad object for the id once, reuses it later, and runs its h() on every call;
+     * Creates the ad object for the id once, reuses it later, and runs its preload() on every call;
      * empty or null ids are ignored.
      */
     public void initNativeAdView(String placementId) {
@@ -80,7 +80,7 @@ public class AdPlacementCache {
             matNative = new MATNative();
             nativeAds.put(placementId, matNative);
         }
-        matNative.h();
+        matNative.preload();
     }
 
     public void initInterstitialAdView(String placementId) {
@@ -93,7 +93,7 @@ public class AdPlacementCache {
             matInterstitial = new MATInterstitial();
             interstitialAds.put(placementId, matInterstitial);
         }
-        matInterstitial.h();
+        matInterstitial.preload();
 
     }
 
@@ -107,7 +107,7 @@ public class AdPlacementCache {
             rewardAd = new MRewardAd();
             rewardAds.put(placementId, rewardAd);
         }
-        rewardAd.h();
+        rewardAd.preload();
 
     }
 }

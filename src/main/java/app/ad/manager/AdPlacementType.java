@@ -1,7 +1,12 @@
 package app.ad.manager;
 
+import com.valmelor.android.ad_api.adbase.MATInterstitial;
+
 /**
- * Marker type for ad placements; it declares no members.
+ * Listener type for ad placements; implementers override onLoaded when they need it.
  */
 public interface AdPlacementType {
+
+    default void onLoaded(MATInterstitial interstitial) {
+    }
 }

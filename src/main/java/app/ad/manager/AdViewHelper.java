@@ -9,9 +9,10 @@ import com.valmelor.android.ad_api.adbase.MATInterstitial;
 import com.valmelor.android.ad_api.adbase.MATNative;
 import com.valmelor.android.ad_api.adbase.MRewardAd;
 
-import app.marker.ComponentMarker;
+import androidx.appcompat.app.AppCompatActivity;
 
-import d.b.k.i_2;
+import app.lifecycle.DestroyObserver;
+import app.marker.ComponentMarker;
 
 public class AdViewHelper {
 
@@ -19,7 +20,7 @@ public class AdViewHelper {
      * Looks the ad up by placement id and creates and caches one when missing; returns null only
      * for an empty or null id.
      */
-    public static MATInterstitial addInterstitialAdView(i_2 context, String mAdPlacementName, AdPlacementType rewardAdPlacementType, String message, ComponentMarker analytics) {
+    public static MATInterstitial addInterstitialAdView(AppCompatActivity context, String mAdPlacementName, AdPlacementType rewardAdPlacementType, String message, ComponentMarker analytics) {
         MATInterstitial iad = null;
         Log.d("b", "addInterstitialAdView: placementId = " + mAdPlacementName);
         iad = AdPlacementCache.getInstance().interstitialAds.get(mAdPlacementName);
@@ -30,6 +31,7 @@ public class AdViewHelper {
             iad = new MATInterstitial();
             AdPlacementCache.getInstance().interstitialAds.put(mAdPlacementName, iad);
         }
+        iad.loadListener = analytics;
         try {
             // Exceptions from the ad call are printed and swallowed, so the caller always gets the
             // ad object.
@@ -40,7 +42,7 @@ public class AdViewHelper {
         return iad;
     }
 
-    public static MRewardAd addRewardAdView(i_2 context, String mAdPlacementName, ExtendedAdPlacementType rewardAdPlacementType, String message, ComponentMarker analytics) {
+    public static MRewardAd addRewardAdView(AppCompatActivity context, String mAdPlacementName, ExtendedAdPlacementType rewardAdPlacementType, String message, ComponentMarker analytics) {
         MRewardAd iad = null;
         Log.d("b", "addInterstitialAdView: placementId = " + mAdPlacementName);
         // Unlike the interstitial path, an empty id skips the cache lookup.
@@ -51,6 +53,7 @@ public class AdViewHelper {
             iad = new MRewardAd();
             AdPlacementCache.getInstance().rewardAds.put(mAdPlacementName, iad);
         }
+        iad.loadListener = analytics;
         try {
             iad.k();
         } catch (Exception e) {
@@ -62,7 +65,7 @@ public class AdViewHelper {
     /**
      * The container is emptied even when null is returned; a null container throws here.
      */
-    public static MATNative addNativeAdView(i_2 context, ViewGroup container, String mAdPlacementName, String message) {
+    public static MATNative addNativeAdView(AppCompatActivity context, ViewGroup container, String mAdPlacementName, String message) {
         container.removeAllViews();
 
         Log.d("b", "addNativeAdView: placementId = " + mAdPlacementName);
@@ -83,10 +86,29 @@ public class AdViewHelper {
             Log.d("b", "addNativeAdView: show  ");
             // The ad is given the context with a null second argument; the container passed in is
             // not used.
-            iad.j(context, null);
+            iad.loadNative(context, null);
 
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        return iad;
+    }
+
+    /**
+     * The home banner is the native ad of its placement, put into the container.
+     */
+    public static MATNative showBanner(AppCompatActivity context, ViewGroup container, String mAdPlacementName, String message) {
+        return addNativeAdView(context, container, mAdPlacementName, message);
+    }
+
+    /**
+     * Gets or loads the interstitial of the placement and shows it once it is loaded; the
+     * container is not used by a full-screen ad.
+     */
+    public static MATInterstitial showAd(AppCompatActivity context, String mAdPlacementName, ViewGroup container, String message, ComponentMarker callback) {
+        MATInterstitial iad = addInterstitialAdView(context, mAdPlacementName, null, message, callback);
+        if (iad != null && iad.isLoaded()) {
+            iad.show();
         }
         return iad;
     }

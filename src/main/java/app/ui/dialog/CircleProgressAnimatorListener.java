@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.valmelor.android.wifiassit.weight.MyCircleProgress;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * 圆形进度条动画更新监听器。

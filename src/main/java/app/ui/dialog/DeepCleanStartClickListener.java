@@ -29,35 +29,36 @@ public class DeepCleanStartClickListener implements View.OnClickListener {
             // Reaches the activity through the callback's owner, so the target must be a
             // CleanDialogCallback or this line throws ClassCastException.
             DeepCleanDetailActivity activity = ((DeepCleanDetailActivity.CleanClickListener.CleanDialogCallback) dialogHelper.deepCleanTarget).owner.activity;
-            // Types 1, 2 and 5 use the list adapter and 3 and 4 the grid adapter; any other type
-            // skips the refresh but still starts the animation.
+            // Deletes the chosen files and shows what is left. Types 1, 2 and 5 use the list
+            // adapter and 3 and 4 the grid adapter; any other type skips the refresh but still
+            // starts the animation.
             switch (activity.fileType) {
                 case 1:
                 case 2:
                 case 5:
                     if (activity.listAdapter != null) {
-                        activity.listAdapter.setData(activity.viewModel.getFiles());
+                        activity.listAdapter.setFileList(activity.viewModel.deleteChecked());
                         activity.listAdapter.notifyDataSetChanged();
                     }
                     break;
                 case 3:
                 case 4:
                     if (activity.gridAdapter != null) {
-                        activity.gridAdapter.setData(activity.viewModel.getFiles());
+                        activity.gridAdapter.setPicList(activity.viewModel.deleteChecked());
                         activity.gridAdapter.notifyDataSetChanged();
                     }
                     break;
             }
             // The animation layout is shown and the list and bottom bars hidden before playback,
             // so only the animation is visible during cleaning.
-            activity.binding.animLayout.setVisibility(View.VISIBLE);
-            activity.binding.fileListLayout.setVisibility(View.GONE);
-            activity.binding.bottomLayout.setVisibility(View.GONE);
-            activity.binding.animLayout.setVisibility(View.VISIBLE);
+            activity.binding.coordinatorLayout.setVisibility(View.VISIBLE);
+            activity.binding.recyclerView.setVisibility(View.GONE);
+            activity.binding.rlLayout.setVisibility(View.GONE);
+            activity.binding.coordinatorLayout.setVisibility(View.VISIBLE);
             activity.binding.lottieView.setAnimation("deepclean/data.json");
             // 向动画的监听集合中加入清理动画监听
-            activity.binding.lottieView.g.c.a.add(new DeepCleanAnimListener(activity));
-            activity.binding.lottieView.h();
+            activity.binding.lottieView.addAnimatorUpdateListener(new DeepCleanAnimListener(activity));
+            activity.binding.lottieView.playAnimation();
             DialogHelper.dismissDialog(dialogHelper, dialog);
         }
     }

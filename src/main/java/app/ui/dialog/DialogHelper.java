@@ -21,12 +21,14 @@ import com.mate.wifi.R;
  * </p>
  * <p>
  * 【目标接口】：ExitTarget / DeepCleanTarget
- * 均为空标记接口，由点击监听器强转为具体实现类后使用。
+ * ExitTarget 声明 freshAd()（隐藏广告容器），DeepCleanTarget 为空标记接口；
+ * 均由点击监听器强转为具体实现类后使用。
  * </p>
  */
 public class DialogHelper {
 
     public interface ExitTarget {
+        void freshAd();
     }
 
     public interface DeepCleanTarget {

@@ -37,8 +37,8 @@ public class NetDetailBackClickListener implements View.OnClickListener {
             if (AdPlacementCache.getInstance().getPlacement("ad_scan_video").enable) {
                 NetDeatilActivity activity = listener.activity;
                 String placementId = AdPlacementCache.getInstance().getPlacement("ad_scan_video").placementId;
-                activity.adView = AdViewHelper.showAd(activity, placementId, activity.adContainer, "ad_connect_back", activity.adCallback);
-                Handler handler = NetDeatilActivity.handler;
+                activity.interstitialAd = AdViewHelper.showAd(activity, placementId, holder.container, "ad_connect_back", activity.adCloseListener);
+                Handler handler = NetDeatilActivity.mainHandler;
                 if (handler != null) {
                     // Clearing with a null token removes every pending callback and message on the
                     // shared static handler, not only this page's.

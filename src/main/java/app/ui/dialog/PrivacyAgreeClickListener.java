@@ -48,7 +48,7 @@ public class PrivacyAgreeClickListener implements View.OnClickListener {
             listener.activity.privacyDialog.dismiss();
             // The agreement flag is stored before SDK setup and the permission request, so it is
             // already recorded whichever way the flow ends.
-            MMKV.e().i("isAgree", true);
+            MMKV.defaultMMKV().encode("isAgree", true);
             AdSdkManager.init(t.a_5);
             OuterIdPrefsHolder prefs = OuterIdPrefsHolder.getInstance();
             prefs.editor.putBoolean("isfirstlancher", false);

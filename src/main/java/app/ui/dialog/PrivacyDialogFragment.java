@@ -31,7 +31,7 @@ public class PrivacyDialogFragment extends DialogFragment {
     public TextView guideText;
     public Activity activity;
     /**
-     * The span offsets below index into this text: 8 to 16 covers 《用户服务协议》 and 18 to 23 covers
+     * The span offsets below index into this text: 8 to 16 covers 《用户服务协议》 and 17 to 23 covers
      * 《隐私政策》. Editing the text means updating those offsets.
      */
     public String privacyText = "请您务必审慎阅读《用户服务协议》和《隐私政策》了解详细信息。\n";
@@ -60,7 +60,7 @@ public class PrivacyDialogFragment extends DialogFragment {
                     8,
                     16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tipMsg.setSpan(new ForegroundColorSpan(Color.parseColor("#3CD388")),
-                    18,
+                    17,
                     23, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // The appended spans start after the original text, so they do not shift the fixed
             // offsets above.
@@ -74,7 +74,7 @@ public class PrivacyDialogFragment extends DialogFragment {
             // Clickable spans share the same ranges as the colour spans; both pairs must change
             // together.
             tipMsg.setSpan(new UserAgreementSpan(this), 8, 16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            tipMsg.setSpan(new PrivacyPolicySpan(this), 18, 23, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            tipMsg.setSpan(new PrivacyPolicySpan(this), 17, 23, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             guideText.setText(tipMsg);
             confirmButton = (TextView) contentView.findViewById(R.id.confirm);
             unconfirmButton = (TextView) contentView.findViewById(R.id.unconfirm);

@@ -4,9 +4,11 @@ import android.graphics.Point;
 import android.util.Log;
 import android.view.View;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.valmelor.android.wifiassit.weight.MScrollBackLayout;
 
-public class ScrollBackDragCallback extends d.j.b.e_2.c_2 {
+public class ScrollBackDragCallback extends ViewDragHelper.Callback {
     public final MScrollBackLayout scrollLayout;
 
     public ScrollBackDragCallback(MScrollBackLayout layout) {
@@ -15,7 +17,7 @@ public class ScrollBackDragCallback extends d.j.b.e_2.c_2 {
 
     // 水平方向位置限制：记录是否已拖过一半宽度
     @Override
-    public int a(View child, int left, int dx) {
+    public int clampViewPositionHorizontal(View child, int left, int dx) {
         Log.e(scrollLayout.tag, "clampViewPositionHorizontal -> left = " + left);
         Log.e(scrollLayout.tag, "clampViewPositionHorizontal -> dx = " + dx);
         // Past half the child width the release will complete the slide; for example a width of
@@ -26,18 +28,18 @@ public class ScrollBackDragCallback extends d.j.b.e_2.c_2 {
 
     // 垂直方向不移动
     @Override
-    public int b(View child, int top, int dy) {
+    public int clampViewPositionVertical(View child, int top, int dy) {
         // Returning 0 pins the view vertically.
         return 0;
     }
 
     @Override
-    public void e(int first, int second) {
+    public void onEdgeDragStarted(int first, int second) {
     }
 
     // 位置变化时通知回调，完全滑出时通知关闭
     @Override
-    public void h(View changedView, int left, int top,
+    public void onViewPositionChanged(View changedView, int left, int top,
             int dx, int dy) {
         Log.e(scrollLayout.tag, "onViewPositionChanged -> left " + left
                 + " top = " + top);
@@ -55,7 +57,7 @@ public class ScrollBackDragCallback extends d.j.b.e_2.c_2 {
 
     // 松手后滑到终点或回到原点
     @Override
-    public void i(View releasedChild, float xvel, float yvel) {
+    public void onViewReleased(View releasedChild, float xvel, float yvel) {
         Log.e(scrollLayout.tag, "onViewReleased -> xvel = " + xvel);
         Log.e(scrollLayout.tag, "onViewReleased -> yvel = " + yvel);
         if (releasedChild == scrollLayout.contentView) {
@@ -67,14 +69,14 @@ public class ScrollBackDragCallback extends d.j.b.e_2.c_2 {
             } else {
                 target = scrollLayout.childOrigin;
             }
-            scrollLayout.dragHelper.u(target.x, target.y);
+            scrollLayout.dragHelper.settleCapturedViewAt(target.x, target.y);
             scrollLayout.invalidate();
         }
     }
 
     // 只捕获内容视图
     @Override
-    public boolean j(View child, int pointerId) {
+    public boolean tryCaptureView(View child, int pointerId) {
         // Only the content view can be dragged; other children are never captured.
         return child == scrollLayout.contentView;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SpaceItemDecoration extends RecyclerView.l {
+public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     public int spacing;
 
     public SpaceItemDecoration(int spacing) {
@@ -13,7 +13,7 @@ public class SpaceItemDecoration extends RecyclerView.l {
     }
 
     @Override
-    public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // 设置每个item的左右间距
         outRect.left = spacing;
         outRect.right = spacing;
@@ -22,9 +22,9 @@ public class SpaceItemDecoration extends RecyclerView.l {
         outRect.bottom = spacing;
 
         // 如果是第一个item，则在顶部添加间距
-        RecyclerView.b0 holder = RecyclerView.L(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // A view without a holder gets position -1 and so no top space.
-        int position = holder != null ? holder.e() : -1;
+        int position = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
         if (position == 0) {
             // Only the first item gets top space, so spacing between rows is never doubled.
             outRect.top = spacing;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import d.u.t;
 
-import app.res.resources.b_2;
+import com.google.android.material.R;
 
 /**
  * Reads the elevation overlay theme attributes once, with the display density used to scale
@@ -23,10 +23,10 @@ public class ElevationOverlayConfig {
     this.enabled =
         t.v0(
             context,
-            b_2.elevationOverlayEnabled,false);
+            R.attr.elevationOverlayEnabled,false);
     this.elevationOverlayColor =
-        t.F(context, b_2.elevationOverlayColor, 0);
-    this.surfaceColor = t.F(context, b_2.colorSurface, 0);
+        t.F(context, R.attr.elevationOverlayColor, 0);
+    this.surfaceColor = t.F(context, R.attr.colorSurface, 0);
     this.density = context.getResources().getDisplayMetrics().density;
   }
 }

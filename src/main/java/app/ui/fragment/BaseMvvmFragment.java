@@ -2,6 +2,7 @@ package app.ui.fragment;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -9,29 +10,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.mvvm.viewmodel.NewWifiListViewModel;
 import com.zhh.mbase_mvvm.mvvm.viewmodel.BaseMvvmViewModel;
 
-import d.n.a0;
-import d.n.r;
-
 import app.ad.manager.AdPlacementCache;
 import app.ad.manager.AdViewHelper;
 import app.common.MainThreadHandler;
-import app.ui.model.HomeStateModel;
-import app.ui.wifi.AccelerateObserver;
+import app.ui.model.AbstractDataViewModel;
+import app.ui.wifi.LayoutResetObserver;
 import app.ui.wifi.StateObserver;
 import app.ui.wifi.WifiListFragment;
-import app.ui.wifi.data.AccelerateViewModel;
-import app.ui.wifi.data.DelayedLoad;
-import app.ui.wifi.data.HomeGridData;
-import app.ui.wifi.data.HomeWifiListData;
-import app.ui.wifi.receiver.WifiStateReceiver;
+import app.wifi.viewmodel.AccelerateViewModel;
+import app.wifi.viewmodel.RefreshWifiTask;
+import app.wifi.viewmodel.HomeGridData;
+import app.wifi.viewmodel.HomeWifiListData;
+import app.ui.wifi.receiver.NetworkChangeReceiver;
 import app.util.StringUtils;
 
 import java.util.List;
@@ -40,30 +41,32 @@ import java.util.List;
  * Observer base class that assumes the concrete class is WifiListFragment; any other subclass
  * fails the casts.
  */
-public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL extends BaseMvvmViewModel, DATA> extends Fragment implements r {
+public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL extends BaseMvvmViewModel, DATA> extends Fragment implements Observer {
     public VIEW binding;
     public VIEWMODEL viewModel;
 
     @Override
-    public void d(Object o) {
-        // Only List values are handled; other observed values are ignored.
+    public void onChanged(Object o) {
+        // List values fill the list; every value, a load state too, then sets the list's state
+        // from the Wi-Fi switch and whether there is data.
+        WifiListFragment fragment = (WifiListFragment) this;
         if (o instanceof List) {
             List list = (List) o;
-            WifiListFragment fragment = (WifiListFragment) this;
             if (list != null) {
-                fragment.hasData = list.size() != 0;
-                HomeWifiListData listData = fragment.wifiListData;
-                listData.list = list;
-                fragment.binding.wifiListView.setData(listData);
+                fragment.isLoaded = list.size() != 0;
+                HomeWifiListData listData = fragment.statusHelper;
+                listData.wifiList = list;
+                fragment.binding.recycleList.setData(listData);
             } else {
-                fragment.hasData = false;
+                fragment.isLoaded = false;
             }
-            // dataShown stays true once any data has arrived, even if later lists are empty.
-            if (fragment.hasData && !fragment.dataShown) {
-                fragment.dataShown = true;
+            // isInitialized stays true once any data has arrived, even if later lists are empty.
+            if (fragment.isLoaded && !fragment.isInitialized) {
+                fragment.isInitialized = true;
             }
-            fragment.binding.wifiListView.updateState(fragment.dataShown, fragment.hasData);
         }
+        WifiManager wifiManager = (WifiManager) fragment.getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        fragment.binding.recycleList.showLoadState(wifiManager.isWifiEnabled(), fragment.isLoaded);
     }
 
     @Override
@@ -81,43 +84,42 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         super.onViewCreated(root, savedInstanceState);
         Log.d(getLogTag(), "onViewCreated.");
         WifiListFragment fragment = (WifiListFragment) this;
-        // The view model is created before it is observed; both live data objects report to d().
-        viewModel = (VIEWMODEL) new a0(fragment).a(NewWifiListViewModel.class);
-        getLifecycle().a(viewModel);
-        viewModel.dataLiveData.e(this, this);
-        viewModel.statusLiveData.e(this, this);
+        // The view model is created before it is observed; both live data objects report to onChanged().
+        viewModel = (VIEWMODEL) new ViewModelProvider(fragment).get(NewWifiListViewModel.class);
+        getLifecycle().addObserver(viewModel);
+        viewModel.dataLiveData.observe(this, this);
+        viewModel.statusLiveData.observe(this, this);
         AccelerateViewModel accelerateViewModel = new AccelerateViewModel();
-        fragment.binding.accelerateView.setData(accelerateViewModel);
-        fragment.binding.gridView.setData(new HomeGridData());
-        HomeStateModel stateModel = new HomeStateModel();
-        fragment.binding.setStateModel(stateModel);
-        HomeWifiListData listData = fragment.wifiListData = new HomeWifiListData();
-        fragment.binding.wifiListView.setData(listData);
-        (fragment.wifiReceiver = new WifiStateReceiver()).fragment = fragment;
+        fragment.binding.homeHeaderView.setData(accelerateViewModel);
+        fragment.binding.homeGridView.setData(new HomeGridData());
+        AbstractDataViewModel stateModel = new AbstractDataViewModel();
+        fragment.binding.setViewModel(stateModel);
+        HomeWifiListData listData = fragment.statusHelper = new HomeWifiListData();
+        fragment.binding.recycleList.setData(listData);
+        (fragment.networkReceiver = new NetworkChangeReceiver()).listener = fragment;
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.net.wifi.STATE_CHANGE");
         filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        // Registered on the activity, so the receiver stays tied to the activity's lifetime and
-        // not this view's.
-        fragment.getActivity().registerReceiver(fragment.wifiReceiver, filter);
+        // Registered on the activity; WifiListFragment.onDestroyView unregisters it.
+        fragment.getActivity().registerReceiver(fragment.networkReceiver, filter);
         NewWifiListViewModel listViewModel = fragment.viewModel;
-        DelayedLoad delayedLoad = new DelayedLoad(listViewModel);
+        RefreshWifiTask delayedLoad = new RefreshWifiTask(listViewModel);
         // The list load is started 5 seconds after the view is created.
-        MainThreadHandler.handler.postDelayed(delayedLoad, 5000L);
+        MainThreadHandler.mainHandler.postDelayed(delayedLoad, 5000L);
         // The banner is shown only when the "ad_main" placement is enabled.
         if (AdPlacementCache.getInstance().getPlacement("ad_main").enable) {
-            AdViewHelper.showBanner((d.b.k.i_2) fragment.getActivity(), fragment.binding.adContainer,
+            AdViewHelper.showBanner((AppCompatActivity) fragment.getActivity(), fragment.binding.adviewContainer,
                     AdPlacementCache.getInstance().getPlacement("ad_main").placementId, "ad_home_banner");
         }
         TextUtils.isEmpty("net_show");
         // These observers use the view lifecycle, so they stop when the view is destroyed.
-        accelerateViewModel.liveData.e(fragment.getViewLifecycleOwner(), new AccelerateObserver(fragment));
-        stateModel.stateLiveData.e(fragment.getViewLifecycleOwner(), new StateObserver(fragment));
+        accelerateViewModel.liveData.observe(fragment.getViewLifecycleOwner(), new LayoutResetObserver(fragment));
+        stateModel.liveData.observe(fragment.getViewLifecycleOwner(), new StateObserver(fragment));
         // Making the focus view focusable in touch mode and requesting focus draws focus to it.
-        fragment.binding.focusView.setFocusable(true);
-        fragment.binding.focusView.setFocusableInTouchMode(true);
-        fragment.binding.focusView.requestFocus();
+        fragment.binding.homeHeaderView.setFocusable(true);
+        fragment.binding.homeHeaderView.setFocusableInTouchMode(true);
+        fragment.binding.homeHeaderView.requestFocus();
     }
 
     public abstract String getLogTag();

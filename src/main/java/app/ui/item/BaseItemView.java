@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
  * Base list item: inflates the subclass layout into itself and sends clicks on the binding root to
  * onItemClick.
  */
-public abstract class BaseItemView extends LinearLayout {
-    public ItemData item;
+public abstract class BaseItemView<BINDING extends ViewDataBinding, DATA extends ItemData> extends LinearLayout {
+    public DATA item;
     //抽象一个dataBinding的属性
-    public ViewDataBinding binding;
+    public BINDING binding;
 
     public BaseItemView(Context context) {
         super(context);
@@ -50,14 +50,14 @@ public abstract class BaseItemView extends LinearLayout {
     /**
      * The item is stored before the subclass fills the views, and the binding runs afterwards.
      */
-    public void setData(ItemData data) {
+    public void setData(DATA data) {
         item = data;
         setDataToView(data);
-        binding.e();
+        binding.executePendingBindings();
     }
 
     //执行子类创建的方法
-    public abstract void setDataToView(ItemData data);
+    public abstract void setDataToView(DATA data);
 
     public abstract int getLayoutId();
 

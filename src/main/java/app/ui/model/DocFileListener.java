@@ -2,14 +2,14 @@ package app.ui.model;
 
 import com.valmelor.android.wifiassit.bean.FileTypeBean;
 
-import app.wifi.FileScanListener;
+import e.h.a.f.wifi.FileQueryCallback;
 
 import java.util.List;
 
 /**
  * Copies scanned document files into the view model's list and forwards them.
  */
-public class DocFileListener implements FileScanListener {
+public class DocFileListener implements FileQueryCallback {
     public final FileQueryViewModel viewModel;
     public final FileQueryViewModel.FileListCallback callback;
 
@@ -19,7 +19,7 @@ public class DocFileListener implements FileScanListener {
     }
 
     @Override
-    public void onFilesScanned(List<FileTypeBean> fileTypeList, long total) {
+    public void onFilesFound(List<FileTypeBean> fileTypeList, long total) {
         // Results are dropped when fileList is null. The list is replaced, so each scan shows only
         // its latest result.
         if (viewModel.fileList != null) {

@@ -1,11 +1,11 @@
 package app.ui.model;
 
-import app.wifi.NetSpeedMonitor;
+import e.h.a.f.wifi.TrafficMonitor;
 
 /**
  * Monitor callback that links the monitor back to its SpeedTestViewModel.
  */
-public class SpeedTestCallback implements NetSpeedMonitor.Callback {
+public class SpeedTestCallback implements TrafficMonitor.SpeedCallback {
     public final SpeedTestViewModel owner;
 
     public SpeedTestCallback(SpeedTestViewModel owner) {

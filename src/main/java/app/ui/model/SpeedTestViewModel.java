@@ -6,9 +6,9 @@ import android.net.TrafficStats;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.wifi.NetSpeedMonitor;
-import app.wifi.SpeedSampleTask;
-import app.wifi.SpeedTestFinisher;
+import e.h.a.f.wifi.SpeedMonitorHolder;
+import e.h.a.f.wifi.SpeedTimerTask;
+import e.h.a.f.wifi.TrafficMonitor;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -33,6 +33,12 @@ public class SpeedTestViewModel extends AndroidViewModel {
     public static final Integer STATE_UPLOAD = 5;
     public MutableLiveData<Integer> state = new MutableLiveData<>();
 
+    /**
+     * Settings (system property names) for the ping tool's path and the address it pings.
+     */
+    public static final String PING_PATH = "speedtest.ping.path";
+    public static final String PING_ADDRESS = "speedtest.ping.address";
+
     public SpeedTestViewModel(Application application) {
         super(application);
     }
@@ -44,8 +50,11 @@ public class SpeedTestViewModel extends AndroidViewModel {
             public void run() {
                 String delay = "";
                 try {
-                    // Runs 4 pings; the average round-trip time is read from the summary line.
-                    Process process = Runtime.getRuntime().exec("/system/bin/ping -c 4 117.141.138.101");
+                    // Runs 4 pings; the average round-trip time is read from the summary line. The
+                    // ping tool and the address are settings (system properties), defaulting to
+                    // the app's values.
+                    Process process = Runtime.getRuntime().exec(System.getProperty(PING_PATH, "/system/bin/ping")
+                            + " -c 4 " + System.getProperty(PING_ADDRESS, "117.141.138.101"));
                     BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                     String line;
                     while ((line = reader.readLine()) != null) {
@@ -67,16 +76,16 @@ public class SpeedTestViewModel extends AndroidViewModel {
                 String ping = delay + "";
                 pingResult.postValue(ping);
                 state.postValue(STATE_DOWNLOAD);
-                NetSpeedMonitor monitor = new NetSpeedMonitor();
+                TrafficMonitor monitor = new TrafficMonitor();
                 SpeedTestCallback callback = new SpeedTestCallback(SpeedTestViewModel.this);
                 monitor.callback = callback;
                 // Baseline received-bytes count; later samples are measured against it.
-                monitor.startRxBytes = TrafficStats.getTotalRxBytes();
+                monitor.startRxBytes = monitor.lastRxBytes = TrafficStats.getTotalRxBytes();
                 long startTime = System.currentTimeMillis();
                 Timer timer = new Timer();
                 // Samples every 100 ms, starting at once.
-                timer.schedule(new SpeedSampleTask(monitor, callback, startTime, timer), 0L, 100L);
-                new NetSpeedMonitor.FinishThread(timer, new SpeedTestFinisher(monitor)).start();
+                timer.schedule(new SpeedTimerTask(monitor, callback, startTime, timer), 0L, 100L);
+                new TrafficMonitor.DownloadSpeedThread(timer, new SpeedMonitorHolder(monitor)).start();
             }
         }).start();
     }

@@ -2,22 +2,25 @@ package app.ui.refresh;
 
 import android.animation.ValueAnimator;
 import android.graphics.PointF;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.ui.refresh.api.RefreshContent;
-import app.ui.refresh.listener.ContentListener;
-import app.ui.refresh.simple.ScrollBoundaryChecker;
-import app.ui.refresh.util.ScrollUtils;
+import com.scwang.smart.refresh.layout.api.RefreshContent;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
+import com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * Over-scroll content wrapper: scrolls the content view directly and shifts the header, footer and
  * the optional top and bottom views by translation.
  */
-public class OverScrollHelper implements RefreshContent, ContentListener, ValueAnimator.AnimatorUpdateListener {
+public class OverScrollHelper implements RefreshContent, CoordinatorLayoutListener, ValueAnimator.AnimatorUpdateListener {
     public View topView;
     public View bottomView;
     public View rootView;
@@ -34,7 +37,7 @@ public class OverScrollHelper implements RefreshContent, ContentListener, ValueA
     /**
      * 滚动边界判断
      */
-    public ScrollBoundaryChecker scrollChecker = new ScrollBoundaryChecker();
+    public SimpleBoundaryDecider scrollChecker = new SimpleBoundaryDecider();
     public View scrollView;
 
     public OverScrollHelper(View scrollView) {
@@ -47,15 +50,17 @@ public class OverScrollHelper implements RefreshContent, ContentListener, ValueA
     /**
      * 开关打开且锚点视图满足条件时返回true
      */
-    public boolean canScrollUp() {
-        return upEnabled && scrollChecker.canScrollUp(anchorView);
+    @Override
+    public boolean canRefresh() {
+        return upEnabled && scrollChecker.canRefresh(anchorView);
     }
 
     /**
      * 开关打开且锚点视图满足条件时返回true
      */
-    public boolean canScrollDown() {
-        return downEnabled && scrollChecker.canScrollDown(anchorView);
+    @Override
+    public boolean canLoadMore() {
+        return downEnabled && scrollChecker.canLoadMore(anchorView);
     }
 
     /**
@@ -71,12 +76,12 @@ public class OverScrollHelper implements RefreshContent, ContentListener, ValueA
             for (int i = count; i > 0; ) {
                 View child = group.getChildAt(--i);
 
-                if (ScrollUtils.isTransformedTouchPointInView(group, child, windowPoint.x, windowPoint.y, local)) {
+                if (SmartUtil.isTransformedTouchPointInView(group, child, windowPoint.x, windowPoint.y, local)) {
                     target = child;
                     // ViewPagers and non-content containers are searched again with the point
                     // shifted into the child's coordinates, then the shift is undone so the
                     // caller's point comes back unchanged.
-                    if (child instanceof ViewPager || !ScrollUtils.isContentView(child)) {
+                    if (child instanceof ViewPager || !SmartUtil.isContentView(child)) {
                         windowPoint.offset(local.x, local.y);
                         target = findTargetView(child, windowPoint, defValue);
                         windowPoint.offset(-local.x, -local.y);
@@ -91,7 +96,8 @@ public class OverScrollHelper implements RefreshContent, ContentListener, ValueA
     /**
      * 按偏移量平移头部、尾部或内容视图
      */
-    public void translateHeaders(int y, int headerId, int footerId) {
+    @Override
+    public void moveSpinner(int y, int headerId, int footerId) {
         boolean hasTransHeader = false;
         if (headerId != View.NO_ID) {
             View headerView = rootView.findViewById(headerId);
@@ -136,7 +142,8 @@ public class OverScrollHelper implements RefreshContent, ContentListener, ValueA
     /**
      * 内容视图可以朝给定方向滚动时，记录偏移并返回自身作为动画监听，否则返回null
      */
-    public ValueAnimator.AnimatorUpdateListener startScroll(int deltaY) {
+    @Override
+    public ValueAnimator.AnimatorUpdateListener scrollContentWhenFinished(int deltaY) {
         // Returns null when there is no view, the delta is zero, or the content cannot scroll that
         // way: a negative delta needs room below and a positive one needs room above.
         if (scrollView == null || deltaY == 0
@@ -147,6 +154,62 @@ public class OverScrollHelper implements RefreshContent, ContentListener, ValueA
 
         scrollOffset = deltaY;
         return this;
+    }
+
+    @Override
+    public View getView() {
+        return rootView;
+    }
+
+    @Override
+    public View getScrollableView() {
+        return scrollView;
+    }
+
+    /**
+     * 按下时按触摸点重新查找可滚动视图；命中内容内部的视图时，边界判断也按该触摸点进行
+     */
+    @Override
+    public void onActionDown(MotionEvent e) {
+        PointF point = new PointF(e.getX(), e.getY());
+        point.offset(-rootView.getLeft(), -rootView.getTop());
+        scrollView = findTargetView(rootView, point, scrollView);
+        scrollChecker.mActionEvent = scrollView == rootView ? null : point;
+    }
+
+    /**
+     * 记录固定在顶部、底部的视图，它们随拖动平移
+     */
+    @Override
+    public void setUpComponent(RefreshKernel kernel, View fixedHeader, View fixedFooter) {
+        topView = fixedHeader;
+        bottomView = fixedFooter;
+    }
+
+    /**
+     * 布局给出的边界判断：同类时直接替换，否则交给当前判断器作为外部边界
+     */
+    @Override
+    public void setScrollBoundaryDecider(ScrollBoundaryDecider boundary) {
+        if (boundary instanceof SimpleBoundaryDecider) {
+            scrollChecker = (SimpleBoundaryDecider) boundary;
+        } else {
+            scrollChecker.boundary = boundary;
+        }
+    }
+
+    @Override
+    public void setEnableLoadMoreWhenContentNotFull(boolean enable) {
+        scrollChecker.mEnableLoadMoreWhenContentNotFull = enable;
+    }
+
+    /**
+     * 外层CoordinatorLayout告知的下拉、上拉开关
+     */
+    @Override
+    public void onCoordinatorUpdate(boolean enableRefresh, boolean enableLoadMore) {
+        upEnabled = enableRefresh;
+        downEnabled = enableLoadMore;
     }
 
     /**
@@ -162,7 +225,7 @@ public class OverScrollHelper implements RefreshContent, ContentListener, ValueA
             float f = (value - scrollOffset) * scrollView.getScaleY();
             // List views are scrolled through the helper rather than scrollBy.
             if (scrollView instanceof AbsListView) {
-                ScrollUtils.scrollListBy((AbsListView) scrollView, (int) f);
+                SmartUtil.scrollListBy((AbsListView) scrollView, (int) f);
             } else {
                 scrollView.scrollBy(0, (int) f);
             }

@@ -3,14 +3,14 @@ package app.ui.refresh;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import app.ui.refresh.api.RefreshFooter;
-import app.ui.refresh.simple.ComponentWrapperView;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 /**
  * 上拉刷新底部
  */
 @SuppressLint("ViewConstructor")
-public class RefreshFooterView extends ComponentWrapperView implements RefreshFooter {
+public class RefreshFooterView extends SimpleComponent implements RefreshFooter {
     /**
      * Wraps an arbitrary view so it can act as a refresh footer.
      */

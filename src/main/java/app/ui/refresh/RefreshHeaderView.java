@@ -3,14 +3,14 @@ package app.ui.refresh;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import app.ui.refresh.api.RefreshHeader;
-import app.ui.refresh.simple.ComponentWrapperView;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 /**
  * 下拉刷新头部
  */
 @SuppressLint("ViewConstructor")
-public class RefreshHeaderView extends ComponentWrapperView implements RefreshHeader {
+public class RefreshHeaderView extends SimpleComponent implements RefreshHeader {
 
 
     /**

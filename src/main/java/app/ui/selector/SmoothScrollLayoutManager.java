@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -12,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class SmoothScrollLayoutManager extends LinearLayoutManager {
 	public SmoothScrollLayoutManager(Context context, int orientation, boolean reverseLayout) {
-		super(orientation, reverseLayout);
+		super(context, orientation, reverseLayout);
 	}
 
 	@Override
-	public void W0(RecyclerView recyclerView, RecyclerView.y state, int position) {
-		RecyclerView.x linearSmoothScroller = new d.q.d.o(recyclerView.getContext()) {
+	public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+		RecyclerView.SmoothScroller linearSmoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
 			@Override
-			public float g(DisplayMetrics displayMetrics) {
+			public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
 				// Time per pixel falls as density rises, so the speed on screen stays about the
 				// same; at 400 dpi each pixel takes 0.25 ms.
 				return 100f / displayMetrics.densityDpi;
@@ -27,7 +28,7 @@ public class SmoothScrollLayoutManager extends LinearLayoutManager {
 		};
 
 		// The target position must be set before the scroller is started.
-		linearSmoothScroller.a = position;
-		X0(linearSmoothScroller);
+		linearSmoothScroller.setTargetPosition(position);
+		startSmoothScroll(linearSmoothScroller);
 	}
 }

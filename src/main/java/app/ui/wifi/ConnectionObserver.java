@@ -2,9 +2,9 @@ package app.ui.wifi;
 
 import com.valmelor.android.wifiassit.mvvm.NetDeatilActivity;
 
-import d.n.r;
+import androidx.lifecycle.Observer;
 
-public class ConnectionObserver implements r {
+public class ConnectionObserver implements Observer<Boolean> {
     public final NetDeatilActivity activity;
 
     public ConnectionObserver(NetDeatilActivity activity) {
@@ -12,7 +12,7 @@ public class ConnectionObserver implements r {
     }
 
     @Override
-    public void d(Object aBoolean) {
+    public void onChanged(Boolean aBoolean) {
         // A null value counts as false.
         activity.pendingFlag = aBoolean != null && (boolean) aBoolean;
     }

@@ -2,9 +2,9 @@ package app.ui.wifi;
 
 import app.databinding2.HomeBaseBinding;
 
-import d.n.r;
+import androidx.lifecycle.Observer;
 
-public class LayoutResetObserver implements r<Object> {
+public class LayoutResetObserver implements Observer<Object> {
     public final WifiListFragment host;
 
     public LayoutResetObserver(WifiListFragment host) {
@@ -15,7 +15,7 @@ public class LayoutResetObserver implements r<Object> {
      * The emitted value is ignored; any emission resets the header.
      */
     @Override
-    public void d(Object aBoolean) {
+    public void onChanged(Object aBoolean) {
         ((HomeBaseBinding) WifiListFragment.getBinding(host)).homeHeaderView.reset();
     }
 }

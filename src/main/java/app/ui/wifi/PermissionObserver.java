@@ -2,9 +2,9 @@ package app.ui.wifi;
 
 import com.tencent.mmkv.MMKV;
 
-import d.n.r;
+import androidx.lifecycle.Observer;
 
-public class PermissionObserver implements r<Object> {
+public class PermissionObserver implements Observer<Object> {
 
     public final WifiListFragment host;
 
@@ -13,11 +13,11 @@ public class PermissionObserver implements r<Object> {
     }
 
     @Override
-    public void d(Object aBoolean) {
+    public void onChanged(Object aBoolean) {
         MMKV mmkv = null;
         try {
             // A failure here is printed, leaving mmkv null.
-            mmkv = MMKV.e();
+            mmkv = MMKV.defaultMMKV();
         } catch (RuntimeException e) {
             e.printStackTrace();
         }

@@ -16,10 +16,11 @@ import com.zhh.mbase_mvvm.mvvm.viewmodel.BaseMvvmViewModel;
 
 import d.u.t;
 
+import app.common.MainThreadHandler;
 import app.usage.UsageStatsChecker;
 import app.databinding2.HomeBaseBinding;
 import app.ui.fragment.BaseMvvmFragment;
-import app.ui.wifi.data.HomeWifiListData;
+import app.wifi.viewmodel.HomeWifiListData;
 import app.ui.wifi.receiver.NetworkChangeReceiver;
 
 import java.lang.reflect.Field;
@@ -51,6 +52,16 @@ public class WifiListFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiL
         getActivity().unregisterReceiver(networkReceiver);
     }
 
+    /**
+     * A Wi-Fi or connectivity broadcast: the header shows the new connection and the list is
+     * scanned again.
+     */
+    @Override
+    public void onNetworkChanged() {
+        binding.homeHeaderView.reset();
+        MainThreadHandler.mainHandler.post(new ListRefreshRunnable(this));
+    }
+
     @Override
     public void onResume() {
         super.onResume();
@@ -62,7 +73,7 @@ public class WifiListFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiL
             binding.homeHeaderView.reset();
             MMKV mmkv;
             try {
-                mmkv = MMKV.e();
+                mmkv = MMKV.defaultMMKV();
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 mmkv = null;
@@ -72,7 +83,7 @@ public class WifiListFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiL
         }
         if(viewModel != null) {
             Context context = getActivity();
-            if (UsageStatsChecker.isGranted(context)) {
+            if (UsageStatsChecker.hasUsageStats(context)) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Below API 23 the system-alert-window op is reached through reflection. Any
                 // failure is ignored.
@@ -108,7 +119,7 @@ public class WifiListFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiL
             }
         }else {
             // With no view model, the safety section is hidden.
-            binding.safeLayout.setVisibility(View.GONE);
+            binding.mSafeRl.setVisibility(View.GONE);
         }
 
     }

@@ -24,7 +24,7 @@ public class RefreshWifiTask implements Runnable {
             return;
         }
 
-        viewModel.loadState.i(LoadState.LOADING);
+        viewModel.statusLiveData.setValue(LoadState.LOADING);
         viewModel.loadData();
         PagedTask pagedTask = viewModel.pagedTask;
         if (pagedTask != null && !pagedTask.running) {
@@ -38,6 +38,6 @@ public class RefreshWifiTask implements Runnable {
         }
 
         // 5 秒后再次刷新
-        MainThreadHandler.handler.postDelayed(new RefreshWifiTask(viewModel), 5000L);
+        MainThreadHandler.mainHandler.postDelayed(new RefreshWifiTask(viewModel), 5000L);
     }
 }

@@ -72,8 +72,9 @@ public class DeepCleanGroupAdapter extends RecyclerView.Adapter {
         // With an integer size the division truncates: 1,572,864 gives "1M", and anything under
         // 1,048,576 gives "0M".
         fileHolder.size.setText(String.valueOf(b.getFileSize() / 1024 / 1024) + "M");
-        // Set the box before attaching the new listener: on a recycled holder the previous
-        // listener is still attached and would write this state into the bean of the earlier row.
+        // A recycled holder still has the listener of its earlier row; it is removed before the
+        // box is set, so this state does not go into that row's bean.
+        fileHolder.checkBox.setOnCheckedChangeListener(null);
         fileHolder.checkBox.setChecked(b.isCheck());
 
         fileHolder.checkBox.setOnCheckedChangeListener(new FileCheckListener(this, b));

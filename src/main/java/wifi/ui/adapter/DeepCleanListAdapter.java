@@ -68,8 +68,9 @@ public class DeepCleanListAdapter extends RecyclerView.Adapter {
         Glide.with(mediaHolder.picView)
                 .load(filePath)
                 .into(mediaHolder.picView);
-        // Must run before the new listener is set; otherwise the listener left from the holder's
-        // previous position would copy this state into that other bean.
+        // A recycled holder still has the listener of its earlier position; it is removed before
+        // the box is set, so this state does not go into that other bean.
+        mediaHolder.checkBox.setOnCheckedChangeListener(null);
         mediaHolder.checkBox.setChecked(b.isCheck());
 
         mediaHolder.checkBox.setOnCheckedChangeListener(new MediaCheckListener(this, b));

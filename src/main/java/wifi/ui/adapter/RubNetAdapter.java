@@ -8,13 +8,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mate.wifi.R;
 import com.valmelor.android.ad_api.adbase.MATNative;
 import com.valmelor.android.wifiassit.bean.RubNetMsg;
-
-import d.b.k.i_2;
 
 import app.ad.manager.AdPlacementCache;
 import app.ad.manager.AdViewHelper;
@@ -125,11 +124,11 @@ public class RubNetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 AdViewHolder adHolder = (AdViewHolder) holder;
                 if (this.msgs == null || this.msgs.size() <= position) return;
                 // The native ad is added at most once per adapter instance, because adLoaded stays
-                // true, so rebinding the ad row does not add another. The context must be an i_2
-                // or the cast throws.
+                // true, so rebinding the ad row does not add another. The context must be an
+                // AppCompatActivity or the cast throws.
                 if (AdPlacementCache.getInstance().getPlacement("ad_end_native").enable && !this.adLoaded) {
                     adContainer = adHolder.adContainer;
-                    adView = AdViewHelper.addNativeAdView((i_2) context, adContainer, AdPlacementCache.getInstance().getPlacement("ad_end_native").placementId, "ad_net_flow");
+                    adView = AdViewHelper.addNativeAdView((AppCompatActivity) context, adContainer, AdPlacementCache.getInstance().getPlacement("ad_end_native").placementId, "ad_net_flow");
                     this.adLoaded = true;
                 }
                 break;

@@ -29,7 +29,7 @@ public class WifiScanItem extends BaseItemView<ItemWifiListBinding, MWiFiListBea
 
     @Override
     public void setDataToView(MWiFiListBean item) {
-        binding.bindWifiBean(item);
+        binding.setWifiBean(item);
     }
 
     /**

@@ -13,11 +13,11 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 import com.mate.wifi.R;
 import com.valmelor.android.ad_api.adbase.MATInterstitial;
 
-import d.n.r;
 import d.u.t;
 
 import app.ad.manager.AdPlacementCache;
@@ -67,7 +67,7 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = MainBaseBinding.inflate(LayoutInflater.from(this));
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
 
         {//banner
             AdViewHelper.initAdViews(this, "ad_main", "ad_home_banner");
@@ -81,9 +81,9 @@ public class MainActivity extends BaseActivity {
 
         binding.newsButton.setVisibility(View.GONE);
         // The news tab stays hidden unless the observed value is non-null and true.
-        t.r0().e(this, new r<Boolean>() {
+        t.r0().observe(this, new Observer<Boolean>() {
             @Override
-            public void d(@Nullable Boolean aBoolean) {
+            public void onChanged(@Nullable Boolean aBoolean) {
                 if (aBoolean != null && aBoolean) {
                     binding.newsButton.setVisibility(View.VISIBLE);
                 } else {
@@ -110,12 +110,7 @@ public class MainActivity extends BaseActivity {
             // event name only; the result is not used
             TextUtils.isEmpty("exit_app_back_click");
             DialogHelper dialog = new DialogHelper();
-            dialog.exitTarget = new DialogHelper.ExitTarget() {
-                @Override
-                public void freshAd() {
-                    dialog.container.setVisibility(View.GONE);
-                }
-            };
+            dialog.exitTarget = new ExitDialogListener(this, dialog);
             View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.dialog_exit_app, null);
             dialog.container = view.findViewById(R.id.adview_container);
             // The ad container must be taken from the inflated view before the dialog is built,
@@ -186,10 +181,28 @@ public class MainActivity extends BaseActivity {
     };
 
     /**
+     * The exit dialog's target: the listeners read the activity from it.
+     */
+    public static class ExitDialogListener implements DialogHelper.ExitTarget {
+        public final MainActivity activity;
+        public final DialogHelper dialog;
+
+        public ExitDialogListener(MainActivity activity, DialogHelper dialog) {
+            this.activity = activity;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void freshAd() {
+            dialog.container.setVisibility(View.GONE);
+        }
+    }
+
+    /**
      * When the exit placement is disabled the activity finishes at once; otherwise finishing waits
      * for the ad's show or close callback.
      */
-    public static void loadExitAd(MainActivity activity) {
+    public static void exitApp(MainActivity activity) {
         AdViewHelper.initAdViews(activity.getApplication(), "ad_vitro_native", "ad_back_native");
         AdViewHelper.initAdViews(activity.getApplication(), "ad_vitro_video", "ad_back_screen");
 

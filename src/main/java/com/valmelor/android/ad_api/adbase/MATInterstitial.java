@@ -27,4 +27,18 @@ public class MATInterstitial extends MAdBase {
 
     public void show() {
     }
+
+    /**
+     * Loads the ad; there is no ad server behind this wrapper, so no ad loads and the listener
+     * hears nothing.
+     */
+    public void k() {
+    }
+
+    /**
+     * No ad is ever loaded, see k().
+     */
+    public boolean isLoaded() {
+        return false;
+    }
 }

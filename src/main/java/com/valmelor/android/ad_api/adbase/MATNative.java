@@ -1,6 +1,6 @@
 package com.valmelor.android.ad_api.adbase;
 
-import d.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.marker.ComponentMarker;
 
@@ -13,7 +13,7 @@ public class MATNative extends MAdBase
 
     public void destroy() {}
 
-    public void loadNative(i_2 paramActivity, ComponentMarker paramAdLoadListener)
+    public void loadNative(AppCompatActivity paramActivity, ComponentMarker paramAdLoadListener)
     {
     }
 }

@@ -1,13 +1,13 @@
 package com.valmelor.android.ad_api.adbase;
 
-import d.n.j;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.marker.ComponentMarker;
 
 /**
  * Base for the ad wrappers; the log tag is the concrete subclass's simple name.
  */
-public abstract class MAdBase implements j
+public abstract class MAdBase implements LifecycleObserver
 {
     public final String tag;
     public ComponentMarker loadListener;

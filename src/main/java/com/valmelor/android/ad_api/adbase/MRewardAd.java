@@ -16,4 +16,10 @@ public class MRewardAd extends MAdBase {
     public void release() {
 
     }
+
+    /**
+     * Loads the ad; there is no ad server behind this wrapper, so no ad loads.
+     */
+    public void k() {
+    }
 }

@@ -3,14 +3,14 @@ package com.valmelor.android.ad_api.test;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import d.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.wifi.assist.ad.R;
+import com.mate.wifi.R;
 
 /**
  * Looks up the two ad containers but attaches nothing to them yet.
  */
-public class AdTestActivity extends i_2 {
+public class AdTestActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,12 +4,12 @@ import android.net.wifi.ScanResult;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.item.b_2;
+import app.ui.item.ItemData;
 
 /**
  * Wi-Fi list row passed between screens through a Parcel under the "detail" extra.
  */
-public class MWiFiListBean extends b_2 implements Parcelable {
+public class MWiFiListBean extends ItemData implements Parcelable {
 
     public boolean isConnectPre;//是否预连接
     public boolean isCurrentWifi;//是否正在连接

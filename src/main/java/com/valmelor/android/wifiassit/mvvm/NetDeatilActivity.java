@@ -77,7 +77,7 @@ public class NetDeatilActivity extends BaseActivity {
     public String TAG = NetDeatilActivity.class.getSimpleName();
 
     /**
-     * Holds whether the last loaded interstitial was ready to show.
+     * Whether Wi-Fi is connected, as last reported while connecting; the result page shows it.
      */
     public boolean pendingFlag = false;
 
@@ -113,17 +113,17 @@ public class NetDeatilActivity extends BaseActivity {
             switch (wifiBean.getWifiLevel()) {
                 case 0:
                 default:
-                    level = "强";
+                    level = "弱";
                     break;
                 case 1:
                     level = "中";
                     break;
                 case 2:
-                    level = "弱";
+                    level = "强";
                     break;
             }
 
-            binding.titleText.setText("信号强度：" + level);
+            binding.wifiLevelText.setText("信号强度：" + level);
             binding.wifiNameText.setText("加密方式：" + (wifiBean.isNeedPassword() ? "有" : "无"));
             // Already on this network, so there is nothing to connect to.
             binding.actionButton.setVisibility(wifiBean.isCurrentWifi() ? View.GONE : View.VISIBLE);
@@ -164,7 +164,7 @@ public class NetDeatilActivity extends BaseActivity {
                 if (!wifiBean.isNeedPassword()) {
                     showConnecting();
                     // An open network connects with an empty password.
-                    WifiUtils.connect(t.M0(wifiBean.getScanResult().SSID), "", WifiUtils.getCipherType(wifiBean.getScanResult()));
+                    WifiUtils.addWifiNetwork(t.M0(wifiBean.getScanResult().SSID), "", WifiUtils.getCipherType(wifiBean.getScanResult()));
                 } else {
                     final View wiFiPassView = LayoutInflater.from(this).inflate(R.layout.layout_wifi_password, null);
                     passwordEdit = wiFiPassView.findViewById(R.id.mWifiPassEt);
@@ -192,7 +192,7 @@ public class NetDeatilActivity extends BaseActivity {
 
         // Records the test time for this SSID before restarting detection, then closes this
         // screen.
-        binding.retestButton.setOnClickListener(v -> {
+        binding.jumpDetectionButton.setOnClickListener(v -> {
             if (wifiBean != null && wifiBean.getScanResult() != null) {
                 viewModel.updateTestTime(wifiBean.getScanResult().SSID);
             }
@@ -224,23 +224,23 @@ public class NetDeatilActivity extends BaseActivity {
             if (!viewSwitched) {
                 binding.contentLayout.setBackgroundColor(0xFF15D19D);
                 binding.signalIcon.setImageResource(R.drawable.img_arrow_left);
-                binding.statusText.setTextColor(0xffffffff);
-                binding.statusText.setText("WiFi连接");
+                binding.titleText.setTextColor(0xffffffff);
+                binding.titleText.setText("WiFi连接");
                 binding.lottieView.setAnimation("connect/data.json");
-                binding.lottieView.h();
+                binding.lottieView.playAnimation();
                 viewSwitched = true;
             }
         }
 
         // 连接中检测wifi
-        t.s0().e(this, new ConnectionObserver(this));
+        t.s0().observe(this, new ConnectionObserver(this));
         // 8秒后检查连接状态
         mainHandler.postDelayed(new ConnectStatusRunnable(this), 8 * 1000);
     }
 
     /**
      * Static and tied to the main looper; the delayed status check keeps this activity referenced
-     * until it runs.
+     * until it runs or the page is destroyed.
      */
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -253,23 +253,8 @@ public class NetDeatilActivity extends BaseActivity {
                 if (exitDialogHelper == null) exitDialogHelper = new NetDetailDialogHolder();
                 WifiReporter.report();
                 t.B("NetDetail", "leftBack");
-                // A new target is built on each Back press; on confirm it dismisses the dialog,
-                // opens the home screen and finishes.
-                exitDialogHelper.netDetailTarget = new NetDetailDialogHolder.NetDetailTarget() {
-
-                    @Override
-                    public void startTransAct() {
-                        // Failures while leaving are ignored so the Back path cannot crash.
-                        try {
-                            exitDialogHelper.dismissDialog();
-                            Intent intent = new Intent(Intent.ACTION_MAIN);
-                            intent.addCategory(Intent.CATEGORY_HOME);
-                            startActivity(intent);
-                            finish();
-                        } catch (Exception e) {
-                        }
-                    }
-                };
+                // A new target is built on each Back press.
+                exitDialogHelper.netDetailTarget = new NetDialogListener();
                 exitDialogHelper.openDirect(this);
             } else {
                 finish();
@@ -282,6 +267,28 @@ public class NetDeatilActivity extends BaseActivity {
         }
     }
 
+    /**
+     * The exit dialog's target: its click listeners reach the page through {@link #activity};
+     * startTransAct dismisses the dialog, opens the home screen and finishes.
+     */
+    public class NetDialogListener implements NetDetailDialogHolder.NetDetailTarget {
+
+        public final NetDeatilActivity activity = NetDeatilActivity.this;
+
+        @Override
+        public void startTransAct() {
+            // Failures while leaving are ignored so the Back path cannot crash.
+            try {
+                exitDialogHelper.dismissDialog();
+                Intent intent = new Intent(Intent.ACTION_MAIN);
+                intent.addCategory(Intent.CATEGORY_HOME);
+                startActivity(intent);
+                finish();
+            } catch (Exception e) {
+            }
+        }
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -290,10 +297,12 @@ public class NetDeatilActivity extends BaseActivity {
         if (passwordDialog != null) passwordDialog.dismiss();
         AbstractWifiDetectBinding binding = this.binding;
         // Stops the animation so it does not keep running after the view is destroyed.
-        if (binding.lottieView != null) binding.lottieView.c();
+        if (binding.lottieView != null) binding.lottieView.cancelAnimation();
 
         WifiStateReceiver wifiStateReceiver = this.wifiStateReceiver;
         if (wifiStateReceiver != null) unregisterReceiver(wifiStateReceiver);
+        // The pending connection check goes with the page, so no result page opens after it.
+        mainHandler.removeCallbacksAndMessages(null);
 
 
         NetDetailDialogHolder exitDialogHelper = this.exitDialogHelper;
@@ -313,8 +322,7 @@ public class NetDeatilActivity extends BaseActivity {
     public AdPlacementType adListener = new AdPlacementType() {
         @Override
         public void onLoaded(MATInterstitial interstitial) {
-            NetDeatilActivity.this.pendingFlag = interstitial.isLoaded();
-            if (NetDeatilActivity.this.pendingFlag) interstitial.show();
+            if (interstitial.isLoaded()) interstitial.show();
         }
     };
 

@@ -23,8 +23,8 @@ public class AbortActivity extends BaseActivity {
 	 * A null context is skipped silently and nothing is started.
 	 */
 	public static void start(Context context) {
-		Intent intent = new Intent(context, AbortActivity.class);
 		if (context != null) {
+			Intent intent = new Intent(context, AbortActivity.class);
 			context.startActivity(intent);
 		}
 	}

@@ -47,9 +47,9 @@ public class PolicyActivity extends BaseActivity {
 		TextViewModel viewModel = new TextViewModel();
 		// The holder is created only when absent, so a value already set is kept.
 		if (viewModel.text == null) {
-			viewModel.text = new q<>();
+			viewModel.text = new MutableLiveData<>();
 		}
-		viewModel.text.i(privacyUrl);
+		viewModel.text.setValue(privacyUrl);
 		binding.setViewModel(viewModel);
 
 		binding.titleView.setText(title);

@@ -11,8 +11,8 @@ import android.view.View;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.TheApplication;
 
-import d.h.d.a_2;
-import d.h.d.j;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationManagerCompat;
 import d.u.t;
 
 import app.ui.BaseActivity;
@@ -32,8 +32,8 @@ public class PrivacyActivity extends BaseActivity {
 	public String[] locationPermissions = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
 
 	public static void start(Context context) {
-		Intent intent = new Intent(context, PrivacyActivity.class);
 		if (context != null) {
+			Intent intent = new Intent(context, PrivacyActivity.class);
 			context.startActivity(intent);
 		}
 	}
@@ -71,9 +71,9 @@ public class PrivacyActivity extends BaseActivity {
 			@Override
 			public void onToggled(boolean isOn) {
 				if (isOn) {
-					// The system notification settings open only when j(...).a() is false. Turning
+					// The system notification settings open only when notifications are disabled. Turning
 					// the switch off does nothing.
-					if (!(new j(PrivacyActivity.this).a())) {
+					if (!(NotificationManagerCompat.from(PrivacyActivity.this).areNotificationsEnabled())) {
 						Intent localIntent = new Intent();
 
 
@@ -123,7 +123,7 @@ public class PrivacyActivity extends BaseActivity {
 	 */
 	public void refreshSwitchState() {
 
-		boolean notificationState = new j(this).a();//是否打开通知
+		boolean notificationState = NotificationManagerCompat.from(this).areNotificationsEnabled();//是否打开通知
 
 		binding.notificationSwitch.setCheck(notificationState);
 
@@ -137,14 +137,14 @@ public class PrivacyActivity extends BaseActivity {
 	public final void requestLocationPermission() {
 		try {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && t.k(this, locationPermissions)) {
-				// When a_2.o is false, the user is told to use the settings page and the switch is
+				// When no rationale is to be shown, the user is told to use the settings page and the switch is
 				// unchecked instead of asking again.
-				if (!a_2.o(this, locationPermissions[0])) {
+				if (!ActivityCompat.shouldShowRequestPermissionRationale(this, locationPermissions[0])) {
 					t.B0(TheApplication.getContext(), "用户已禁止询问 请进入设置页打开权限");
 					binding.locationSwitch.setCheck(false);
 				} else {
 					// Request code 2 must match the check in onRequestPermissionsResult.
-					a_2.requestPermissions(this, locationPermissions, 2);
+					ActivityCompat.requestPermissions(this, locationPermissions, 2);
 				}
 			} else {
 				// Below M, or when t.k is false, the switch is just disabled without any request.

@@ -88,36 +88,36 @@ public class DeepCleaningActivity extends BaseActivity {
         // Above 80 shows red, below 60 shows green, and strictly between 60 and 80 shows yellow.
         // getMemoryUsage() is called again for each comparison.
         if (viewModel.getMemoryUsage() > 80) {
-            binding.junkSizeText.setTextColor(0xFFFF6060);
-            binding.circleProgress.setProgColor(0xFFFF6060);
-            binding.unitText.setTextColor(0xFFFF6060);
+            binding.cleanNumText.setTextColor(0xFFFF6060);
+            binding.cleanProgress.setProgColor(0xFFFF6060);
+            binding.companyText.setTextColor(0xFFFF6060);
             binding.statusText.setTextColor(0xFFFF6060);
-            binding.statusIcon.setImageResource(R.drawable.deep_red_ic);
+            binding.flagIcon.setImageResource(R.drawable.deep_red_ic);
             result = "手机空间不足";
         } else if (viewModel.getMemoryUsage() < 60) {
-            binding.junkSizeText.setTextColor(0xFF42EEBD);
-            binding.circleProgress.setProgColor(0xFF42EEBD);
-            binding.unitText.setTextColor(0xFF42EEBD);
+            binding.cleanNumText.setTextColor(0xFF42EEBD);
+            binding.cleanProgress.setProgColor(0xFF42EEBD);
+            binding.companyText.setTextColor(0xFF42EEBD);
             binding.statusText.setTextColor(0xFF42EEBD);
-            binding.statusIcon.setImageResource(R.drawable.deep_green_ic);
+            binding.flagIcon.setImageResource(R.drawable.deep_green_ic);
             result = "手机空间充足";
         } else if (viewModel.getMemoryUsage() > 60 && viewModel.getMemoryUsage() < 80) {
-            binding.junkSizeText.setTextColor(0xFFFFD200);
-            binding.circleProgress.setProgColor(0xFFFFD200);
-            binding.unitText.setTextColor(0xFFFFD200);
+            binding.cleanNumText.setTextColor(0xFFFFD200);
+            binding.cleanProgress.setProgColor(0xFFFFD200);
+            binding.companyText.setTextColor(0xFFFFD200);
             binding.statusText.setTextColor(0xFFFFD200);
-            binding.statusIcon.setImageResource(R.drawable.deep_yellow_ic);
+            binding.flagIcon.setImageResource(R.drawable.deep_yellow_ic);
             result = "手机空间紧张";
         }
         Random random = new Random();
         // The displayed junk size is random, 0 to 299 inclusive, and not tied to any scan.
-        binding.junkSizeText.setText(String.valueOf(random.nextInt(300)));
-        binding.circleProgress.setProgWidth(t.x(this, 20));
+        binding.cleanNumText.setText(String.valueOf(random.nextInt(300)));
+        binding.cleanProgress.setProgWidth(t.x(this, 20));
         // animate the ring from its current value up to 80
-        MyCircleProgress progress = binding.circleProgress;
+        MyCircleProgress progress = binding.cleanProgress;
         // The OvershootInterpolator briefly carries the value past 80 before it settles. The
         // listener receives 80 as its target.
-        ValueAnimator animator = ValueAnimator.ofInt(progress.currentProgress, 80);
+        ValueAnimator animator = ValueAnimator.ofInt(progress.progress, 80);
         animator.addUpdateListener(new CircleProgressAnimatorListener(progress, 80, animator));
         animator.setInterpolator(new OvershootInterpolator());
         animator.setDuration(5000L);
@@ -125,16 +125,16 @@ public class DeepCleaningActivity extends BaseActivity {
         binding.statusText.setText(result);
         // Used space is total minus available, formatted with the "已用" prefix. The span below
         // starts right after "用", so only the size is colored and enlarged.
-        String used = new StringBuilder("已用").append(StorageUtil.formatSize(StorageUtil.getTotalSpace() - StorageUtil.getAvailableSpace(), true)).toString();
+        String used = new StringBuilder("已用").append(StorageUtil.formatSize(StorageUtil.getTotalSize() - StorageUtil.getAvailableSize(), true)).toString();
         SpannableString spannableString = new SpannableString(used);
         // indexOf finds the first "用" in the string. If the formatted size also contained that
         // character, the span would still begin after the prefix because the prefix comes first.
         spannableString.setSpan(new ForegroundColorSpan(0xFF15D19D), used.indexOf("用") + 1, used.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(t.w(TheApplication.getContext(), 24)), used.indexOf("用") + 1, used.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.usedText.setText(spannableString);
+        binding.userText.setText(spannableString);
         // This is the same span layout as above. It starts after the "共" prefix, so only the
         // formatted total size is styled.
-        String total = new StringBuilder("共").append(StorageUtil.formatSize(StorageUtil.getTotalSpace(), true)).toString();
+        String total = new StringBuilder("共").append(StorageUtil.formatSize(StorageUtil.getTotalSize(), true)).toString();
         SpannableString spannableString2 = new SpannableString(total);
         spannableString2.setSpan(new ForegroundColorSpan(0xFF15D19D), total.indexOf("共") + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString2.setSpan(new AbsoluteSizeSpan(t.w(TheApplication.getContext(), 24)), total.indexOf("共") + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -159,11 +159,11 @@ public class DeepCleaningActivity extends BaseActivity {
         if (bigHasLock && adEnabled) {
             binding.bigFileButton.setBackgroundResource(R.drawable.bg_yellow_corner_20);
             binding.bigFileButton.setText("看视频解锁");
-            binding.bigFileLockIcon.setVisibility(View.VISIBLE);
+            binding.fileSuoIcon.setVisibility(View.VISIBLE);
         } else {
             binding.bigFileButton.setBackgroundResource(R.drawable.bg_green_gradient_corner_20);
             binding.bigFileButton.setText("立即清理");
-            binding.bigFileLockIcon.setVisibility(View.GONE);
+            binding.fileSuoIcon.setVisibility(View.GONE);
         }
 
         binding.bigFileButton.setOnClickListener(v -> {
@@ -180,15 +180,15 @@ public class DeepCleaningActivity extends BaseActivity {
         apkHasLock = viewModel.isLoading();
         Log.e("DeepCleaningActivity", "apkHasLock>>" + apkHasLock);
         if (apkHasLock && adEnabled) {
-            binding.apkButton.setBackgroundResource(R.drawable.bg_yellow_corner_20);
-            binding.apkButton.setText("看视频解锁");
-            binding.apkLockIcon.setVisibility(View.VISIBLE);
+            binding.apkFileButton.setBackgroundResource(R.drawable.bg_yellow_corner_20);
+            binding.apkFileButton.setText("看视频解锁");
+            binding.apkSuoIcon.setVisibility(View.VISIBLE);
         } else {
-            binding.apkButton.setBackgroundResource(R.drawable.bg_green_gradient_corner_20);
-            binding.apkButton.setText("立即清理");
-            binding.apkLockIcon.setVisibility(View.GONE);
+            binding.apkFileButton.setBackgroundResource(R.drawable.bg_green_gradient_corner_20);
+            binding.apkFileButton.setText("立即清理");
+            binding.apkSuoIcon.setVisibility(View.GONE);
         }
-        binding.apkButton.setOnClickListener(v -> {
+        binding.apkFileButton.setOnClickListener(v -> {
             if (apkHasLock) {
                 startCleanWithAd(DeepCleaningActivity.this, 2, "type_apk");
             } else
@@ -199,15 +199,15 @@ public class DeepCleaningActivity extends BaseActivity {
         imgHasLock = viewModel.isLoading();
         Log.e("DeepCleaningActivity", "imgHasLock>>" + imgHasLock);
         if (imgHasLock && adEnabled) {
-            binding.imageButton.setBackgroundResource(R.drawable.bg_yellow_corner_20);
-            binding.imageButton.setText("看视频解锁");
-            binding.imageLockIcon.setVisibility(View.VISIBLE);
+            binding.picCleanButton.setBackgroundResource(R.drawable.bg_yellow_corner_20);
+            binding.picCleanButton.setText("看视频解锁");
+            binding.picSuoIcon.setVisibility(View.VISIBLE);
         } else {
-            binding.imageButton.setBackgroundResource(R.drawable.bg_green_gradient_corner_20);
-            binding.imageButton.setText("立即清理");
-            binding.imageLockIcon.setVisibility(View.GONE);
+            binding.picCleanButton.setBackgroundResource(R.drawable.bg_green_gradient_corner_20);
+            binding.picCleanButton.setText("立即清理");
+            binding.picSuoIcon.setVisibility(View.GONE);
         }
-        binding.imageButton.setOnClickListener(v -> {
+        binding.picCleanButton.setOnClickListener(v -> {
             if (imgHasLock) {
                 startCleanWithAd(DeepCleaningActivity.this, 3, "type_img");
             } else
@@ -218,15 +218,15 @@ public class DeepCleaningActivity extends BaseActivity {
         videoHasLock = viewModel.isLoading();
         Log.e("DeepCleaningActivity", "videoHasLock>>" + videoHasLock);
         if (videoHasLock && adEnabled) {
-            binding.videoButton.setBackgroundResource(R.drawable.bg_yellow_corner_20);
-            binding.videoButton.setText("看视频解锁");
-            binding.videoLockIcon.setVisibility(View.VISIBLE);
+            binding.videoCleanButton.setBackgroundResource(R.drawable.bg_yellow_corner_20);
+            binding.videoCleanButton.setText("看视频解锁");
+            binding.videoSuoIcon.setVisibility(View.VISIBLE);
         } else {
-            binding.videoButton.setBackgroundResource(R.drawable.bg_green_gradient_corner_20);
-            binding.videoButton.setText("立即清理");
-            binding.videoLockIcon.setVisibility(View.GONE);
+            binding.videoCleanButton.setBackgroundResource(R.drawable.bg_green_gradient_corner_20);
+            binding.videoCleanButton.setText("立即清理");
+            binding.videoSuoIcon.setVisibility(View.GONE);
         }
-        binding.videoButton.setOnClickListener(v -> {
+        binding.videoCleanButton.setOnClickListener(v -> {
             if (videoHasLock) {
                 startCleanWithAd(DeepCleaningActivity.this, 4, "type_video");
             } else
@@ -237,15 +237,15 @@ public class DeepCleaningActivity extends BaseActivity {
         musicHasLock = viewModel.isLoading();
         Log.e("DeepCleaningActivity", "musicHasLock>>" + musicHasLock);
         if (musicHasLock && adEnabled) {
-            binding.musicButton.setBackgroundResource(R.drawable.bg_yellow_corner_20);
-            binding.musicButton.setText("看视频解锁");
-            binding.musicLockIcon.setVisibility(View.VISIBLE);
+            binding.musicCleanButton.setBackgroundResource(R.drawable.bg_yellow_corner_20);
+            binding.musicCleanButton.setText("看视频解锁");
+            binding.musicSuoIcon.setVisibility(View.VISIBLE);
         } else {
-            binding.musicButton.setBackgroundResource(R.drawable.bg_green_gradient_corner_20);
-            binding.musicButton.setText("立即清理");
-            binding.musicLockIcon.setVisibility(View.GONE);
+            binding.musicCleanButton.setBackgroundResource(R.drawable.bg_green_gradient_corner_20);
+            binding.musicCleanButton.setText("立即清理");
+            binding.musicSuoIcon.setVisibility(View.GONE);
         }
-        binding.musicButton.setOnClickListener(v -> {
+        binding.musicCleanButton.setOnClickListener(v -> {
             Log.e("DeepCleaningActivity", "musicHasLock1111>>" + musicHasLock);
             if (musicHasLock) {
                 startCleanWithAd(DeepCleaningActivity.this, 5, "type_music");

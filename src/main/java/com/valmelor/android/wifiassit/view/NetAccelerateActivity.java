@@ -64,7 +64,7 @@ public class NetAccelerateActivity extends PreShowActivity {
         AdViewHelper.initAdViews(getApplication(), "ad_end_native", "ad_accelerate_end");
         binding.loadingAnimation.setAnimation("netacc/data.json");
         binding.loadingAnimation.setImageAssetsFolder("netacc/images");
-        binding.loadingAnimation.h();
+        binding.loadingAnimation.playAnimation();
         // The result screen opens only when the loading animation ends. Cancel and repeat do
         // nothing.
         binding.loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {

@@ -68,7 +68,7 @@ public class NetAcceleratePostFragment extends BaseFragment {
         int score = 30;
         try {
             score = score + new Random().nextInt(20);
-            MMKV.e().f("result:netacc", score);
+            MMKV.defaultMMKV().encode("result:netacc", score);
         } catch (Exception e) {
         }
         binding.titleText.setText(String.valueOf(score));
@@ -87,7 +87,7 @@ public class NetAcceleratePostFragment extends BaseFragment {
                         // view of this fragment.
                         bundle.putInt("channel_id", 1022);
                         fragment.setArguments(bundle);
-                        Objects.requireNonNull(getActivity()).getSupportFragmentManager().beginTransaction().h(R.id.main_container, fragment).d();
+                        Objects.requireNonNull(getActivity()).getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commit();
                     }
                 } else {
                     if (newsShown) {

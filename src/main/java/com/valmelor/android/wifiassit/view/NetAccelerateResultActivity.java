@@ -16,7 +16,7 @@ import app.ad.manager.AdPlacementCache;
 import app.ad.manager.AdPlacementType;
 import app.ad.manager.AdViewHelper;
 import app.marker.ComponentMarker;
-import app.wifitool.core.feature.page.result.ResultBaseActivity;
+import app.core.mobile.assist.ui.result.BaseResultActivity;
 
 import java.util.Random;
 
@@ -24,13 +24,13 @@ import java.util.Random;
  * Result page shown after network acceleration; the base class builds the page from these getters
  * and owns the binding used for the ad frame.
  */
-public class NetAccelerateResultActivity extends ResultBaseActivity {
+public class NetAccelerateResultActivity extends BaseResultActivity {
   
-  @Override public String getCategoryName() {
+  @Override public String getDescription() {
     return "WiFi安全";
   }
   
-  @Override public int getIconRes() {
+  @Override public int getHeaderIcon() {
     return R.drawable.ic_result_safe;
   }
   
@@ -47,24 +47,24 @@ public class NetAccelerateResultActivity extends ResultBaseActivity {
     return StringUtils.wrapPercent("网速提升<font color=\"#EDFF6D\">", netboost, "</font>%");
   }
   
-  @Override public String getSubtitle() {
+  @Override public String getSubText() {
     return "";
   }
   
-  @Override public String getTitle() {
-    pageName = "NetAccelerate";
+  @Override public String getPageLabel() {
+    pageTag = "NetAccelerate";
     return "一键加速";
   }
   
-  @Override public int getLayoutMode() {
+  @Override public int getStatusIcon() {
     return 0;
   }
   
-  @Override public String getActionText() {
+  @Override public String getButtonText() {
     return "立即诊断";
   }
   
-  @Override public String getHeadline() {
+  @Override public String getStatusText() {
     return "加速完成";
   }
   
@@ -72,7 +72,7 @@ public class NetAccelerateResultActivity extends ResultBaseActivity {
    * Routes the toolbar back button through the same key handling as the hardware back key; the
    * null event marks it as coming from code.
    */
-  @Override public void onBackClick() {
+  @Override public void onClose() {
     onKeyDown(KeyEvent.KEYCODE_BACK, null);
   }
   
@@ -80,7 +80,7 @@ public class NetAccelerateResultActivity extends ResultBaseActivity {
    * Order matters: start the next page before finishing this one so the task does not fall back to
    * an earlier screen.
    */
-  @Override public void onNextClick() {
+  @Override public void onBack() {
     NetDetectionActivity.launch(NetAccelerateResultActivity.this);
     TextUtils.isEmpty("quick_nav_netdetector_click");
     finish();
@@ -107,7 +107,7 @@ public class NetAccelerateResultActivity extends ResultBaseActivity {
     // Each ad is only created when its placement is enabled, so nativeAd and interstitialAd may
     // stay null for the whole page life.
     if (AdPlacementCache.getInstance().getPlacement("ad_end_native").enable) {
-      nativeAd = AdViewHelper.addNativeAdView(this, binding.frame,
+      nativeAd = AdViewHelper.addNativeAdView(this, binding.adContainer,
           AdPlacementCache.getInstance().getPlacement("ad_end_native").placementId,
           "ad_accelerate_end");
     }
@@ -123,7 +123,7 @@ public class NetAccelerateResultActivity extends ResultBaseActivity {
   @Override public void onDestroy() {
     // The frame check keeps destroy from running after the binding that hosts the native ad is
     // gone.
-    if (nativeAd != null && binding != null && binding.frame != null) {
+    if (nativeAd != null && binding != null && binding.adContainer != null) {
       nativeAd.destroy();
     }
     super.onDestroy();

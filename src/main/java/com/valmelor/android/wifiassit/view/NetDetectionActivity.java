@@ -23,7 +23,7 @@ import d.u.t;
 
 import app.ad.manager.AdViewHelper;
 import app.databinding2.AbstractNetDetectionBinding;
-import app.wifitool.core.feature.model.wifi.WifiInfo;
+import app.net.info.ActionHandler;
 import app.ui.NetDetectionTask;
 import app.ui.PreShowActivity;
 import app.ui.model.SettingsViewModel;
@@ -49,7 +49,7 @@ public class NetDetectionActivity extends PreShowActivity {
         AbstractNetDetectionBinding.inflate(LayoutInflater.from(NetDetectionActivity.this));
     setContentView(abstractNetDetectionBinding.getRoot());
     viewModel = new ViewModelProvider(this).get(SettingsViewModel.class);
-    mWifiInfo = new WifiInfo();
+    mWifiInfo = new ActionHandler();
     abstractNetDetectionBinding.setWifiState(viewModel);
     abstractNetDetectionBinding.setProcessItem(mWifiInfo);
     abstractNetDetectionBinding.setLifecycleOwner(NetDetectionActivity.this);
@@ -86,8 +86,10 @@ public class NetDetectionActivity extends PreShowActivity {
         // Netmask is fixed rather than read from the device.
         mWifiInfo.setNetmask("255.255.255.0");
         mWifiInfo.setSsid(WifiUtils.getSsid(this));
+        // The detail page shows the network name: the connected Wi-Fi's SSID.
+        mWifiInfo.setNetworkName(mWifiInfo.getSsid());
         t.A("MWifiInfo - > " + mWifiInfo);
-        viewModel.wifiInfo.i(mWifiInfo);
+        viewModel.wifiInfo.setValue(mWifiInfo);
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -133,7 +135,7 @@ public class NetDetectionActivity extends PreShowActivity {
   public AbstractNetDetectionBinding abstractNetDetectionBinding;
   
   public SettingsViewModel viewModel;
-  public WifiInfo mWifiInfo;
+  public ActionHandler mWifiInfo;
   // 执行检测任务
   public TimerTask timerTask;
   // 定时器
@@ -229,7 +231,7 @@ public class NetDetectionActivity extends PreShowActivity {
           break;
         case 5:
           // Items 5 and 6 also flip a view-model switch so bound views update along with the icon.
-          viewModel.switchOne.i(false);
+          viewModel.switchOne.setValue(false);
           if (abstractNetDetectionBinding.checkIcon2.getAnimation() != null) {
             abstractNetDetectionBinding.checkIcon2.clearAnimation();
           }
@@ -237,7 +239,7 @@ public class NetDetectionActivity extends PreShowActivity {
           abstractNetDetectionBinding.status2Text.setVisibility(View.VISIBLE);
           break;
         case 6:
-          viewModel.switchTwo.i(false);
+          viewModel.switchTwo.setValue(false);
           if (abstractNetDetectionBinding.checkIcon3.getAnimation() != null) {
             abstractNetDetectionBinding.checkIcon3.clearAnimation();
           }
@@ -247,7 +249,7 @@ public class NetDetectionActivity extends PreShowActivity {
         case Integer.MAX_VALUE:
           // 最后一个检测项的时间，另外使用计数
           if (message.arg1++ >= MAX_TICK_COUNT) {
-            viewModel.switchThree.i(false);
+            viewModel.switchThree.setValue(false);
           }
           break;
       }

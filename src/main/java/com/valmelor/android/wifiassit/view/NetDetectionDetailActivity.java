@@ -18,24 +18,24 @@ import app.ad.manager.AdPlacementType;
 import app.ad.manager.AdViewHelper;
 import app.marker.ComponentMarker;
 import app.livedata.LiveDataMap;
-import app.wifitool.core.feature.model.wifi.WifiInfo;
+import app.net.info.ActionHandler;
 import app.network.NetworkType;
-import app.wifitool.core.feature.page.result.ResultBaseActivity;
+import app.core.mobile.assist.ui.result.BaseResultActivity;
 import e.h.a.f.wifi.WifiUtils;
 
 /**
  * 网络检测 ,跳转到详情页
  */
-public class NetDetectionDetailActivity extends ResultBaseActivity {
+public class NetDetectionDetailActivity extends BaseResultActivity {
   
   /**
    * Shows the scan result for the WifiInfo passed in by the scanning page.
    */
-  @Override public String getCategoryName() {
+  @Override public String getDescription() {
     return "网速测试";
   }
   
-  @Override public int getIconRes() {
+  @Override public int getHeaderIcon() {
     return R.drawable.net_safe_icon;
   }
   
@@ -45,32 +45,32 @@ public class NetDetectionDetailActivity extends ResultBaseActivity {
     return "未知网络";
   }
   
-  @Override public String getSubtitle() {
+  @Override public String getSubText() {
     return "";
   }
   
-  @Override public String getTitle() {
-    pageName = "NetDetection";
+  @Override public String getPageLabel() {
+    pageTag = "NetDetection";
     return "WiFi安全";
   }
   
-  @Override public int getLayoutMode() {
+  @Override public int getStatusIcon() {
     return 0;
   }
   
-  @Override public String getActionText() {
+  @Override public String getButtonText() {
     return "立即测速";
   }
   
-  @Override public String getHeadline() {
+  @Override public String getStatusText() {
     return "网络很安全";
   }
   
-  @Override public void onBackClick() {
+  @Override public void onClose() {
     onKeyDown(KeyEvent.KEYCODE_BACK, null);
   }
   
-  @Override public void onNextClick() {
+  @Override public void onBack() {
     Intent intent = new Intent(this, NetSpeedActivity.class);
     startActivity(intent);
     finish();
@@ -79,16 +79,17 @@ public class NetDetectionDetailActivity extends ResultBaseActivity {
   /**
    * 从上一个页面传入参数
    */
-  public WifiInfo wifiInfo;
+  public ActionHandler wifiInfo;
   
   @Override public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+    // Read before the base builds the page, which asks getResultText for the network name.
     Intent intent = getIntent();
     
     if (intent != null) {
       // May be null if the extra is missing; later code checks for that before use.
-      wifiInfo = (WifiInfo) intent.getSerializableExtra("wifiinfo");
+      wifiInfo = (ActionHandler) intent.getSerializableExtra("wifiinfo");
     }
+    super.onCreate(savedInstanceState);
     
     // Keeps the shown network name in step with connectivity changes while the page is open;
     // updates are ignored until WifiInfo exists.
@@ -103,7 +104,7 @@ public class NetDetectionDetailActivity extends ResultBaseActivity {
             if (netStatus == NetworkType.MOBILE.code) {
               wifiInfo.setNetworkName("移动网络");
             } else if (netStatus == NetworkType.WIFI.code) {
-              wifiInfo.setSsid(WifiUtils.getSsid(NetDetectionDetailActivity.this.getApplicationContext()));
+              wifiInfo.setNetworkName(WifiUtils.getSsid(NetDetectionDetailActivity.this.getApplicationContext()));
             } else if (netStatus == NetworkType.NO_NET.code) {
               wifiInfo.setNetworkName("未知网络");
             }
@@ -112,7 +113,7 @@ public class NetDetectionDetailActivity extends ResultBaseActivity {
     
     TextUtils.isEmpty("netdetector_finish_show");
     if (AdPlacementCache.getInstance().getPlacement("ad_end_native").enable) {
-      nativeAd = AdViewHelper.addNativeAdView(this, binding.frame,
+      nativeAd = AdViewHelper.addNativeAdView(this, binding.adContainer,
           AdPlacementCache.getInstance().getPlacement("ad_end_native").placementId,
           "ad_diagnosis_end");
     }
@@ -128,7 +129,7 @@ public class NetDetectionDetailActivity extends ResultBaseActivity {
   /**
    * WifiInfo travels as a Serializable extra under "wifiinfo", the same key onCreate reads.
    */
-  public static void launch(Context context, WifiInfo wifiInfo) {
+  public static void launch(Context context, ActionHandler wifiInfo) {
     Intent intent = new Intent(context, NetDetectionDetailActivity.class);
     intent.putExtra("wifiinfo", wifiInfo);
     context.startActivity(intent);
@@ -151,7 +152,7 @@ public class NetDetectionDetailActivity extends ResultBaseActivity {
   @Override public void onDestroy() {
     super.onDestroy();
     if (nativeAd != null) {
-      FrameLayout frame = binding.frame;
+      FrameLayout frame = binding.adContainer;
       nativeAd.destroy();
     }
     if (interstitialAd != null) {

@@ -48,7 +48,7 @@ public class NetSpeedActivity extends PreShowActivity {
     viewModel = new ViewModelProvider(this).get(SpeedTestViewModel.class);
     binding.setViewModel(viewModel);
     binding.setLifecycleOwner(this);
-    binding.backIcon.setOnClickListener(new View.OnClickListener() {
+    binding.backButton.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         onKeyDown(KeyEvent.KEYCODE_BACK, null);
       }
@@ -81,8 +81,7 @@ public class NetSpeedActivity extends PreShowActivity {
       speedViews[6] = binding.textView90;
       speedViews[7] = binding.textView100;
       speedViews[8] = binding.textView120;
-      // The test is started both before and after the observers are attached.
-      viewModel.startTest();
+      // The test is started once the observers are attached.
       viewModel.speedProgress.observe(this, new NetSpeedProgressObserver(this));
       LiveDataMap.InstanceHolder.instance.getLiveData("/net_status")
           .observe(this, new NetSpeedStatusObserver(this));

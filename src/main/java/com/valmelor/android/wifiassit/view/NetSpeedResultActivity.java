@@ -16,18 +16,18 @@ import app.ad.manager.AdPlacementCache;
 import app.ad.manager.AdPlacementType;
 import app.ad.manager.AdViewHelper;
 import app.marker.ComponentMarker;
-import app.wifitool.core.feature.page.result.ResultBaseActivity;
+import app.core.mobile.assist.ui.result.BaseResultActivity;
 
 /**
  * Result page after the speed test; shows the speed string passed by the test page.
  */
-public class NetSpeedResultActivity extends ResultBaseActivity {
+public class NetSpeedResultActivity extends BaseResultActivity {
   
-  @Override public String getCategoryName() {
+  @Override public String getDescription() {
     return "垃圾清理";
   }
   
-  @Override public int getIconRes() {
+  @Override public int getHeaderIcon() {
     return R.drawable.ic_result_clean;
   }
   
@@ -39,36 +39,36 @@ public class NetSpeedResultActivity extends ResultBaseActivity {
         "</font>MB/s");
   }
   
-  @Override public String getSubtitle() {
+  @Override public String getSubText() {
     return "";
   }
   
-  @Override public String getTitle() {
-    pageName = "NetSpeed";
+  @Override public String getPageLabel() {
+    pageTag = "NetSpeed";
     return "网速测试";
   }
   
-  @Override public int getLayoutMode() {
+  @Override public int getStatusIcon() {
     return 0;
   }
   
-  @Override public String getActionText() {
+  @Override public String getButtonText() {
     return "立即清理";
   }
   
-  @Override public String getHeadline() {
+  @Override public String getStatusText() {
     return "测速完成";
   }
   
-  @Override public void onBackClick() {
+  @Override public void onClose() {
     onKeyDown(KeyEvent.KEYCODE_BACK, null);
   }
   
   /**
    * Opens the cleanup page next and closes this one so back does not return here.
    */
-  @Override public void onNextClick() {
-    RubishActivity.launch(this);
+  @Override public void onBack() {
+    RubishActivity.start(this);
     TextUtils.isEmpty("net_test_nav_clean_click");
     finish();
   }
@@ -96,7 +96,7 @@ public class NetSpeedResultActivity extends ResultBaseActivity {
     super.onCreate(savedInstanceState);
     // Each ad is created only when its placement is enabled, so either field may remain null.
     if (AdPlacementCache.getInstance().getPlacement("ad_end_native").enable){
-      nativeAd = AdViewHelper.addNativeAdView(this, binding.frame,
+      nativeAd = AdViewHelper.addNativeAdView(this, binding.adContainer,
           AdPlacementCache.getInstance().getPlacement("ad_end_native").placementId,"ad_velocity_scan");
     }
     if (AdPlacementCache.getInstance().getPlacement("ad_scan_video").enable){
@@ -110,7 +110,7 @@ public class NetSpeedResultActivity extends ResultBaseActivity {
   @Override public void onDestroy() {
     super.onDestroy();
     // Native ad is destroyed only while the binding frame still exists.
-    if (nativeAd != null && binding != null && binding.frame != null) {
+    if (nativeAd != null && binding != null && binding.adContainer != null) {
       nativeAd.destroy();
     }
     if (interstitialAd != null) {

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import d.j.b.e_2;
+import androidx.customview.widget.ViewDragHelper;
 
 import app.ui.dialog.ScrollBackDragCallback;
 
@@ -16,7 +16,7 @@ public class MScrollBackLayout extends LinearLayout {
 
     public String tag = "MScrollBackLayout";
 
-    public e_2 dragHelper;
+    public ViewDragHelper dragHelper;
 
     public Point childOrigin = new Point();
     public Point childRightBottom = new Point();
@@ -27,15 +27,15 @@ public class MScrollBackLayout extends LinearLayout {
     public MScrollBackLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The callback gets this layout so it can read the child bounds and callBack stored here.
-        this.dragHelper = e_2.j(this, 1.0f, new ScrollBackDragCallback(this));
-        dragHelper.p = 8;
+        this.dragHelper = ViewDragHelper.create(this, 1.0f, new ScrollBackDragCallback(this));
+        dragHelper.setEdgeTrackingEnabled(8);
     }
 
     @Override
     public void computeScroll() {
         // Returns true while a settle is still in progress; invalidating keeps computeScroll
         // running each frame until it ends.
-        if (dragHelper.i(true)) {
+        if (dragHelper.continueSettling(true)) {
             invalidate();
         }
     }
@@ -50,12 +50,12 @@ public class MScrollBackLayout extends LinearLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return dragHelper.v(ev);
+        return dragHelper.shouldInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        dragHelper.o(event);
+        dragHelper.processTouchEvent(event);
         // Returning true keeps the gesture stream so the drag helper sees the move and up events
         // that follow.
         return true;

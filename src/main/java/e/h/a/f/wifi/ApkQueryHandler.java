@@ -14,8 +14,8 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Uses the same filter as the large-file query and stores entries as type code 2, but the reported
- * total is in whole megabytes.
+ * Uses the same filter as the large-file query, stores entries as type code 2 and reports the
+ * summed byte size.
  */
 public class ApkQueryHandler extends AsyncQueryHandler {
 
@@ -36,7 +36,7 @@ public class ApkQueryHandler extends AsyncQueryHandler {
     public void onQueryComplete(int token, Object cookie, Cursor cursor) {
         super.onQueryComplete(token, cookie, cursor);
 
-        int size = 0;
+        long size = 0;
         if (cursor != null && cursor.moveToFirst()) {
             int dataColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
             int mimeTypeColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
@@ -62,9 +62,7 @@ public class ApkQueryHandler extends AsyncQueryHandler {
                 if (!temp.exists() || !temp.isFile() || temp.getParentFile() == null) {
                     continue;
                 }
-                // Each file is truncated to whole MB before adding. For example, 1572864 bytes
-                // (1.5 MB) adds 1 and a 200 KB file adds 0.
-                size += length / (1024 * 1024);
+                size += length;
                 files.add(new FileTypeBean(name, file, 2, length, false));
             }
             while (cursor.moveToNext());

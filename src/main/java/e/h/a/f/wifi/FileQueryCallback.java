@@ -5,7 +5,7 @@ import com.valmelor.android.wifiassit.bean.FileTypeBean;
 import java.util.List;
 
 /**
- * The unit of size depends on the handler: bytes, whole MB, or always 0.
+ * Every handler reports the total size in bytes.
  */
 public interface FileQueryCallback {
 

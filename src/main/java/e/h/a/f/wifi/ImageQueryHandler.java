@@ -14,8 +14,8 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Collects images of at least 100 KB that have a path and a MIME type, as type code 3. The
- * reported total is always 0; sizes live only on each entry.
+ * Collects images of at least 100 KB that have a path and a MIME type, as type code 3, and
+ * reports the summed byte size.
  */
 public class ImageQueryHandler extends AsyncQueryHandler {
 
@@ -33,6 +33,7 @@ public class ImageQueryHandler extends AsyncQueryHandler {
     public void onQueryComplete(int token, Object cookie, Cursor cursor) {
         super.onQueryComplete(token, cookie, cursor);
 
+        long total = 0;
         if (cursor != null && cursor.moveToFirst()) {
             int dataColumn = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
             int mimeTypeColumn = cursor.getColumnIndex(MediaStore.Images.Media.MIME_TYPE);
@@ -51,6 +52,7 @@ public class ImageQueryHandler extends AsyncQueryHandler {
                 File temp = new File(file);
                 // Missing or non-regular files are dropped and the loop goes on with the next row.
                 if (temp.exists() && temp.isFile()) {
+                    total += size;
                     files.add(new FileTypeBean(temp.getName(), temp.getPath(), 3, size, false));
                 }
             }
@@ -58,7 +60,7 @@ public class ImageQueryHandler extends AsyncQueryHandler {
             cursor.close();
         }
         if (callback != null) {
-            callback.onFilesFound(files, 0);
+            callback.onFilesFound(files, total);
         }
     }
 }

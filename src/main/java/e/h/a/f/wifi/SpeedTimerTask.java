@@ -41,8 +41,8 @@ public class SpeedTimerTask extends TimerTask {
         // Scales the MB count by 100 and keeps two decimals. For example, 524288 bytes gives 0.5
         // MB, which gives 50.0.
         float speed = Math.round(TrafficMonitor.bytesToMb(bytes) * 1000.0F / 100.0F * 10.0F * 100.0F) / 100.0F;
-        speedCallback.model.currentSpeed.j(speed);
-        Log.d(NetSpeedActivity.TAG, String.valueOf(speedCallback.model.currentSpeed.d()));
+        speedCallback.owner.speedProgress.postValue(speed);
+        Log.d(NetSpeedActivity.TAG, String.valueOf(speedCallback.owner.speedProgress.getValue()));
         if ((System.currentTimeMillis() - startTime) > 10 * 1000) {
             timer.cancel();
             TrafficMonitor.publishAverageSpeed(monitor);

@@ -8,7 +8,7 @@ import d.u.t;
 
 import app.ui.model.SpeedAnimationStarter;
 import app.ui.model.SpeedTestCallback;
-import app.main.core.feature.speed.SpeedTestState;
+import app.ui.model.SpeedTestViewModel;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +28,12 @@ public class TrafficMonitor {
     public long startRxBytes = 0;
 
     /**
+     * Setting (system property name) for the address of the file downloaded; defaults to the
+     * app's one.
+     */
+    public static final String DOWNLOAD_URL = "speedtest.download.url";
+
+    /**
      * 测速结束后发布结果
      */
     public static void publishAverageSpeed(TrafficMonitor monitor) {
@@ -36,10 +42,11 @@ public class TrafficMonitor {
             float speed = bytesToMb(allBytes);
             SpeedTestCallback speedCallback = (SpeedTestCallback) monitor.callback;
             t.A("aveSpeed = " + speed + "mbps");
-            speedCallback.model.completed.j(Boolean.TRUE);
-            speedCallback.model.averageSpeed.j("" + (int) speed);
+            speedCallback.owner.running.postValue(Boolean.TRUE);
+            speedCallback.owner.downloadResult.postValue("" + (int) speed);
             new Handler(Looper.getMainLooper()).postDelayed(new SpeedAnimationStarter(speedCallback), 100L);
-            speedCallback.model.testState.j(SpeedTestState.FINISHED);
+            // The download is done: the upload phase follows.
+            speedCallback.owner.state.postValue(SpeedTestViewModel.STATE_UPLOAD);
         }
     }
 
@@ -79,7 +86,7 @@ public class TrafficMonitor {
             }
             InputStream inputStream = null;
             try {
-                String targetUrl = "https://dldir1.qq.com/weixin/android/weixin806android1900.apk";// 下载链接
+                String targetUrl = System.getProperty(DOWNLOAD_URL, "https://dldir1.qq.com/weixin/android/weixin806android1900.apk");// 下载链接
                 URL url = new URL(targetUrl);
                 inputStream = url.openConnection().getInputStream();
                 // Reads one byte at a time until end of stream. A failure ends the download early,

@@ -33,7 +33,7 @@ public class CoolActivity extends BaseActivity {
     @Override
     public void setupContent() {
         final ActivityLottieBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_cool);
-        binding.baseBar.contentView.setBackgroundColor(-26554);
+        binding.baseBar.rootLayout.setBackgroundColor(-26554);
         binding.rootLayout.setBackgroundColor(-26554);
         binding.animView.setAnimation("cool/data.json");
         binding.animView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -44,11 +44,11 @@ public class CoolActivity extends BaseActivity {
                 int color;
                 if (value < 0.3) {
                     color = -26554;
-                    binding.baseBar.contentView.setBackgroundColor(color);
+                    binding.baseBar.rootLayout.setBackgroundColor(color);
                     binding.rootLayout.setBackgroundColor(color);
                 } else {
                     color = -15347299;
-                    binding.baseBar.contentView.setBackgroundColor(color);
+                    binding.baseBar.rootLayout.setBackgroundColor(color);
                     binding.rootLayout.setBackgroundColor(color);
                 }
             }
@@ -78,7 +78,7 @@ public class CoolActivity extends BaseActivity {
 
             }
         });
-        binding.animView.h();
+        binding.animView.playAnimation();
         StatsHelper.report();
         AdViewHelper.initAdViews(getApplication(), "ad_scan_video", "ad_cool_scan");
         AdViewHelper.initAdViews(getApplication(), "ad_end_native", "ad_cool_end");

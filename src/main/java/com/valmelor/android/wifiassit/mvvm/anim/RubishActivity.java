@@ -50,9 +50,9 @@ public class RubishActivity extends BaseActivity {
                 super.handleMessage(msg);
                 // 处理包名信息
                 if (msg.what == MSG_CHANGE){
-                    binding.cleanDetailText.setText(scanPath + random.nextLong());
+                    binding.cleanTvDetail.setText(scanPath + random.nextLong());
                 } else if (msg.what==MSG_COMMIT){
-                    binding.cleanDetailText.setText("正在清理中...");
+                    binding.cleanTvDetail.setText("正在清理中...");
                 }
             }
         };
@@ -72,7 +72,7 @@ public class RubishActivity extends BaseActivity {
                 float value = animation.getAnimatedFraction();
                 if (!(value < 0.54)){
                     if (value<1){
-                        binding.cleanDetailText.setText("清理完成");
+                        binding.cleanTvDetail.setText("清理完成");
                     } else if (value == 1.0f){
                         // 跳到下面的页面
                         Intent intent = new Intent(RubishActivity.this, CleanResultActivity.class);
@@ -84,7 +84,7 @@ public class RubishActivity extends BaseActivity {
                 }
             }
         });
-        binding.lottieAnimView.h();
+        binding.lottieAnimView.playAnimation();
         TextUtils.isEmpty("clean_loading_show");
 
         AdViewHelper.initAdViews(getApplication(), "ad_scan_video", "ad_clear_scan");

@@ -38,6 +38,6 @@ public class WifiConnectActivity extends BaseActivity {
                 }
             }
         });
-        binding.loadingAnimation.h();
+        binding.loadingAnimation.playAnimation();
     }
 }

@@ -16,6 +16,7 @@ import app.ad.manager.AdViewHelper;
 import app.marker.ComponentMarker;
 import app.core.mobile.assist.ui.result.BaseResultActivity;
 
+import java.util.Locale;
 import java.util.Random;
 
 public class CleanResultActivity extends BaseResultActivity {
@@ -67,7 +68,7 @@ public class CleanResultActivity extends BaseResultActivity {
                         isBig = false;
                     } else {
                         // 转换为G
-                        retext = "" + number / 1000;
+                        retext = String.format(Locale.US, "%.1f", number / 1000f);
                     }
                 }
                 MMKV.defaultMMKV().encode("result:clean", retext+"");

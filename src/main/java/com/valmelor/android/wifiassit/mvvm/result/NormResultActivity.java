@@ -102,12 +102,12 @@ public class NormResultActivity extends BaseResultActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         if (intent != null){
-            // 获取上个页面带过来的数据
+            // 获取上个页面带过来的数据; read before the base builds the page from the getters
             connected = intent.getBooleanExtra("isConnect", false);
         }
+        super.onCreate(savedInstanceState);
         if (AdPlacementCache.getInstance().getPlacement("ad_end_native").enable){
             nativeAd = AdViewHelper.addNativeAdView(this,
                     binding.adContainer, AdPlacementCache.getInstance().getPlacement("ad_end_native").placementId, "ad_connect_end");

@@ -8,7 +8,7 @@ import com.mate.wifi.R;
 
 import app.ui.item.BaseItemView;
 import app.databinding2.NavBaseBinding;
-import app.wifi.assist.core.ui.home.HomeGridData;
+import app.wifi.viewmodel.HomeGridData;
 
 /**
  * Grid item on the home screen that shows a HomeGridData through the layout's view model; clicks

@@ -2,6 +2,8 @@ package com.valmelor.android.wifiassit.mvvm.view;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.util.AttributeSet;
@@ -17,7 +19,7 @@ import d.u.t;
 
 import app.ui.item.BaseItemView;
 import app.databinding2.MainBaseBinding2;
-import app.wifi.assist.core.ui.home.AccelerateViewModel;
+import app.wifi.viewmodel.AccelerateViewModel;
 import app.wifi.assist.core.ui.status.HeaderStatus;
 import e.h.a.f.wifi.WifiSwitchHelper;
 import e.h.a.f.wifi.WifiUtils;
@@ -65,20 +67,20 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 
 		switch (wifiLevel) {
 			case 0:
-				((MainBaseBinding2) binding).statusText.setText("当前网络状态极好!");
-				((MainBaseBinding2) binding).statusText.setCompoundDrawablePadding(2);
-				((MainBaseBinding2) binding).statusText.setCompoundDrawables(drawable, null, null, null);
+				((MainBaseBinding2) binding).text1.setText("当前网络状态极好!");
+				((MainBaseBinding2) binding).text1.setCompoundDrawablePadding(2);
+				((MainBaseBinding2) binding).text1.setCompoundDrawables(drawable, null, null, null);
 				break;
 			case 1:
-				((MainBaseBinding2) binding).statusText.setText("当前网络状态良好!");
-				((MainBaseBinding2) binding).statusText.setCompoundDrawablePadding(2);
-				((MainBaseBinding2) binding).statusText.setCompoundDrawables(drawable, null, null, null);
+				((MainBaseBinding2) binding).text1.setText("当前网络状态良好!");
+				((MainBaseBinding2) binding).text1.setCompoundDrawablePadding(2);
+				((MainBaseBinding2) binding).text1.setCompoundDrawables(drawable, null, null, null);
 				break;
 			// Level 2 clears the icon instead of showing it.
 			case 2:
-				((MainBaseBinding2) binding).statusText.setText("当前网络状态一般");
-				((MainBaseBinding2) binding).statusText.setCompoundDrawablePadding(2);
-				((MainBaseBinding2) binding).statusText.setCompoundDrawables(null, null, null, null);
+				((MainBaseBinding2) binding).text1.setText("当前网络状态一般");
+				((MainBaseBinding2) binding).text1.setCompoundDrawablePadding(2);
+				((MainBaseBinding2) binding).text1.setCompoundDrawables(null, null, null, null);
 				break;
 		}
 	}
@@ -102,11 +104,11 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 	}
 
 	public void showBoostTip() {
-		((MainBaseBinding2) binding).boostTip.setVisibility(VISIBLE);
+		((MainBaseBinding2) binding).divider.setVisibility(VISIBLE);
 		Random random = new Random();
 		// nextInt(50) + 30 gives 30 to 79, for example "网络可提升79%".
 		int rateValue = random.nextInt(50) + 30;
-		((MainBaseBinding2) binding).boostText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
+		((MainBaseBinding2) binding).titleText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
 
 	}
 
@@ -124,44 +126,44 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 	public void setStatus(HeaderStatus status) {
 		if (status == HeaderStatus.ALL_DIS) {
 
-			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).headerLayout.getLayoutParams();
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
 
 			// -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
 			layoutParams.height = -2;
 
-			((MainBaseBinding2) binding).headerLayout.setLayoutParams(layoutParams);
-			if (((MainBaseBinding2) binding).flipper.getNextView().getId() == R.id.mVSWTwo) {
-				((MainBaseBinding2) binding).flipper.showNext();
+			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
+			if (((MainBaseBinding2) binding).viewSwitcher.getNextView().getId() == R.id.mVSWTwo) {
+				((MainBaseBinding2) binding).viewSwitcher.showNext();
 			}
 
 		} else if (status == HeaderStatus.WIFI_CONNECT) {
-			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).headerLayout.getLayoutParams();
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
 
 			layoutParams.height = t.x(getContext(), 175.0F);
 
-			((MainBaseBinding2) binding).headerLayout.setLayoutParams(layoutParams);
+			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
 			// Concatenating with "" turns a null SSID into the text "null" rather than failing.
 			String ssid = WifiUtils.getSsid(TheApplication.getContext());
-			((MainBaseBinding2) binding).ssidText.setVisibility(VISIBLE);
-			((MainBaseBinding2) binding).ssidText.setText("" + ssid);
+			((MainBaseBinding2) binding).text4.setVisibility(VISIBLE);
+			((MainBaseBinding2) binding).text4.setText("" + ssid);
 
-			if (((MainBaseBinding2) binding).flipper.getNextView().getId() == R.id.mVSWOne) {
-				((MainBaseBinding2) binding).flipper.showNext();
+			if (((MainBaseBinding2) binding).viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
+				((MainBaseBinding2) binding).viewSwitcher.showNext();
 			}
-			((MainBaseBinding2) binding).statusIcon.setVisibility(VISIBLE);
+			findViewById(R.id.home_header_wifi).setVisibility(VISIBLE);
 		} else if (status == HeaderStatus.MOBITLE_CONNECT) {
-			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).headerLayout.getLayoutParams();
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
 
 			layoutParams.height = t.x(getContext(), 175.0F);
 
-			((MainBaseBinding2) binding).headerLayout.setLayoutParams(layoutParams);
+			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
 
-			((MainBaseBinding2) binding).ssidText.setVisibility(VISIBLE);
-			((MainBaseBinding2) binding).ssidText.setText("移动数据使用中");
+			((MainBaseBinding2) binding).text4.setVisibility(VISIBLE);
+			((MainBaseBinding2) binding).text4.setText("移动数据使用中");
 
-			((MainBaseBinding2) binding).statusIcon.setVisibility(VISIBLE);
-			if (((MainBaseBinding2) binding).flipper.getNextView().getId() == R.id.mVSWOne) {
-				((MainBaseBinding2) binding).flipper.showNext();
+			findViewById(R.id.home_header_wifi).setVisibility(VISIBLE);
+			if (((MainBaseBinding2) binding).viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
+				((MainBaseBinding2) binding).viewSwitcher.showNext();
 			}
 
 
@@ -174,10 +176,10 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 	 * the button stays as it was.
 	 */
 	public void setWiFiOpen(boolean isOpen) {
-		((MainBaseBinding2) binding).openWifiButton.setVisibility(isOpen ? GONE : VISIBLE);
+		((MainBaseBinding2) binding).retryButton.setVisibility(isOpen ? GONE : VISIBLE);
 
 
-		((MainBaseBinding2) binding).openWifiButton.setOnClickListener(new OnClickListener() {
+		((MainBaseBinding2) binding).retryButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				try {
@@ -187,8 +189,29 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 				}
 			}
 		});
-		((MainBaseBinding2) binding).wifiStateText.setText(isOpen ? "无网络" : "WIFI已关闭");
+		((MainBaseBinding2) binding).text3.setText(isOpen ? "无网络" : "WIFI已关闭");
 
-		((MainBaseBinding2) binding).hintText.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
+		((MainBaseBinding2) binding).text2.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
+	}
+
+	/**
+	 * Shows the current connection: Wi-Fi (with the SSID and the signal text), mobile data or
+	 * none, and the Wi-Fi switch state.
+	 */
+	public void reset() {
+		ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo info = connectivityManager.getActiveNetworkInfo();
+		if (info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI) {
+			setStatus(HeaderStatus.WIFI_CONNECT);
+		} else if (info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE) {
+			setStatus(HeaderStatus.MOBITLE_CONNECT);
+		} else {
+			setStatus(HeaderStatus.ALL_DIS);
+		}
+		WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+		setWiFiOpen(wifiManager.isWifiEnabled());
+		if (item != null) {
+			setData(item);
+		}
 	}
 }

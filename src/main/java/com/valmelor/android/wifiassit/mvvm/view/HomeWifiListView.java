@@ -15,11 +15,11 @@ import com.valmelor.android.wifiassit.bean.MWiFiListBean;
 
 import app.ui.item.BaseItemView;
 import app.databinding2.AbstractListBinding;
-import app.wifi.assist.core.ui.adapter.WifiListAdapter;
 import app.wifi.assist.core.ui.callback.EmptyCallback;
 import app.wifi.assist.core.ui.callback.LoadingCallback;
-import app.wifi.assist.core.ui.home.HomeWifiListData;
-import app.wifi.assist.core.ui.state.list.WifiListStatus;
+import app.wifi.viewmodel.HomeWifiListData;
+import app.wifi.scan.type.WifiListStatus;
+import wifi.ui.adapter.WifiListAdapter;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -37,10 +37,10 @@ public class HomeWifiListView extends BaseItemView<AbstractListBinding, HomeWifi
 	public void setDataToView(HomeWifiListData data) {
 		// A null list is replaced by an empty one and stored back on data, so the adapter is
 		// cleared rather than left stale.
-		if (data.list == null) {
-			data.list = new LinkedList<>();
+		if (data.wifiList == null) {
+			data.wifiList = new LinkedList<>();
 		}
-		List<MWiFiListBean> list = data.list;
+		List<MWiFiListBean> list = data.wifiList;
 		// The adapter is created in initView, so this must not run before initView.
 		adapter.items.clear();
 		adapter.items.addAll(list);

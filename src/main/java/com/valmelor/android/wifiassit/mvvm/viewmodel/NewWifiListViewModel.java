@@ -3,7 +3,7 @@ package com.valmelor.android.wifiassit.mvvm.viewmodel;
 import com.valmelor.android.wifiassit.bean.MWiFiListBean;
 import com.zhh.mbase_mvvm.mvvm.viewmodel.BaseMvvmViewModel;
 
-import app.wifi.assist.core.ui.data.WifiListViewModelData;
+import app.ui.wifi.task.WifiListViewModelData;
 
 public class NewWifiListViewModel extends BaseMvvmViewModel<WifiListViewModelData, MWiFiListBean> {
 
