@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ad.AdSdkManager;
-import app.usage.OuterIdPrefs;
 import d.u.t;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +25,7 @@ public class AppStartTest {
 
     @Before
     public void freshProcess() {
-        // Robolectric keeps the app's static singletons between tests: start each test as a new process.
-        OuterIdPrefs.instance = null;
-        AdSdkManager.initialized = false;
+        FreshProcess.reset();
         app = (TheApplication) RuntimeEnvironment.getApplication();
     }
 

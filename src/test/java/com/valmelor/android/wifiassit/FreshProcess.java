@@ -1,0 +1,34 @@
+package com.valmelor.android.wifiassit;
+
+import app.ad.AdSdkManager;
+import app.ad.manager.AdPlacementCache;
+import app.common.OuterIdPrefsHolder;
+import app.livedata.LiveDataMap;
+import app.ui.NewsHostFragment;
+import app.ui.wifi.WifiListFragment;
+import app.usage.OuterIdPrefs;
+import d.u.t;
+import e.h.a.f.wifi.WifiSwitchHelper;
+
+/**
+ * Robolectric keeps the app's static state from one test to the next in the same JVM, where a
+ * device would start a new process: each test calls this first.
+ */
+public final class FreshProcess {
+    private FreshProcess() {
+    }
+
+    public static void reset() {
+        OuterIdPrefs.instance = null;
+        OuterIdPrefsHolder.instance = null;
+        AdPlacementCache.instance = null;
+        AdSdkManager.initialized = false;
+        AdSdkManager.callback = null;
+        WifiSwitchHelper.instance = null;
+        WifiListFragment.instance = null;
+        NewsHostFragment.instance = null;
+        LiveDataMap.InstanceHolder.instance.liveDataMap.clear();
+        t.r0().setValue(false);
+        t.s0().setValue(null);
+    }
+}
