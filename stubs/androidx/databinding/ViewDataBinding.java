@@ -39,7 +39,9 @@ public abstract class ViewDataBinding extends BaseObservable {
             synchronized (ViewDataBinding.this) {
                 rebindPosted = false;
             }
-            executePendingBindings();
+            if (isStarted()) {
+                executePendingBindings();
+            }
         }
     };
 
@@ -78,8 +80,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             containingBinding.requestRebind();
             return;
         }
-        LifecycleOwner owner = lifecycleOwner;
-        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        if (!isStarted()) {
             return; // runs when the owner starts
         }
         synchronized (this) {
@@ -89,6 +90,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             rebindPosted = true;
         }
         handler.post(rebind);
+    }
+
+    private boolean isStarted() {
+        LifecycleOwner owner = lifecycleOwner;
+        return owner == null || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     public void executePendingBindings() {
