@@ -24,6 +24,7 @@ public final class FreshProcess {
         AdPlacementCache.instance = null;
         AdSdkManager.initialized = false;
         AdSdkManager.callback = null;
+        com.umeng.commonsdk.UMConfigure.initialized = false;
         WifiSwitchHelper.instance = null;
         WifiListFragment.instance = null;
         NewsHostFragment.instance = null;
