@@ -30,5 +30,6 @@ public final class FreshProcess {
         LiveDataMap.InstanceHolder.instance.liveDataMap.clear();
         t.r0().setValue(false);
         t.s0().setValue(null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 }
