@@ -46,13 +46,12 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 		} else {
 			rssi = 0;
 		}
-		// 信号等级: [-40, -20) dBm 为 1, [-50, -40) dBm 为 2, 其余为 0
+		// 信号等级: [-40, -20) dBm 为 1, -40 dBm 以下为 2, 其余为 0
 		int wifiLevel;
-		// Only [-40, -20) and [-50, -40) get their own level. -30 gives 1 and -45 gives 2, while
-		// both -10 and -70 fall to 0 and show the "excellent" text.
+		// -30 gives 1 and -45 or -70 give 2 ("average"); only -20 and above shows "excellent".
 		if (rssi < -20 && rssi >= -40) {
 			wifiLevel = 1;
-		} else if (rssi < -40 && rssi >= -50) {
+		} else if (rssi < -40) {
 			wifiLevel = 2;
 		} else {
 			wifiLevel = 0;
