@@ -19,8 +19,8 @@ public class MWiFiListBean extends ItemData implements Parcelable {
      */
     public int sortLevel = 1;//排序的优先级别，只用于排序
     /**
-     * The detail screen maps 0 to strong, 1 to medium and 2 to weak; any other value is shown as
-     * strong.
+     * calculateSignalLevel(level, 3): the detail screen maps 0 to weak, 1 to medium and 2 to
+     * strong; any other value is shown as weak.
      */
     public int wifiLevel;
     public boolean isNeedPassword;//是否需要密码
