@@ -79,7 +79,7 @@ public class ScanBinding extends ScanBaseBinding {
             this.titleBar.setTitle(title);
         }
 
-        this.titleBar.executePendingBindings();
+        executeBindingsOn(this.titleBar);
     }
 
     @Override

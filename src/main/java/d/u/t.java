@@ -158,9 +158,12 @@ public class t {
         view.setVisibility(on ? View.INVISIBLE : View.VISIBLE);
     }
 
-    /** Binding adapter: the speed gauge's progress ring shows while a test runs. */
-    public static void N0(CircleProgressBar view, boolean running) {
-        view.setVisibility(running ? View.VISIBLE : View.INVISIBLE);
+    /**
+     * Binding adapter: the speed gauge's progress ring shows while the download is measured. Its
+     * flag (the view model's running) is posted true once the download has completed.
+     */
+    public static void N0(CircleProgressBar view, boolean completed) {
+        view.setVisibility(completed ? View.INVISIBLE : View.VISIBLE);
     }
 
     /** A colour theme attribute, or the default when the theme lacks it. */

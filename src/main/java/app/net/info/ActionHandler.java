@@ -5,27 +5,27 @@ import androidx.databinding.BaseObservable;
 import java.io.Serializable;
 
 /**
- * The state of the network checks that the detection screen binds: one status text per check.
- * It also carries the network's data the detection collects (IP, MAC, netmask, SSID, network
- * name) to the detail page, as the Serializable "wifiinfo" extra.
+ * The network's data the detection collects, bound to its three rows: the IP address, the MAC
+ * address and the SSID (statusOne, statusTwo and statusThree, property ids 3, 6 and 11). It also
+ * carries the netmask and the network name to the detail page, as the Serializable "wifiinfo"
+ * extra.
  */
 public class ActionHandler extends BaseObservable implements Serializable {
     public String statusOne;
     public String statusTwo;
     public String statusThree;
 
-    public String ipAddress;
-    public String macAddress;
     public String netmask;
-    public String ssid;
     public String networkName;
 
     public void setIpAddress(String ipAddress) {
-        this.ipAddress = ipAddress;
+        this.statusOne = ipAddress;
+        notifyPropertyChanged(3);
     }
 
     public void setMacAddress(String macAddress) {
-        this.macAddress = macAddress;
+        this.statusTwo = macAddress;
+        notifyPropertyChanged(6);
     }
 
     public void setNetmask(String netmask) {
@@ -33,11 +33,12 @@ public class ActionHandler extends BaseObservable implements Serializable {
     }
 
     public String getSsid() {
-        return ssid;
+        return statusThree;
     }
 
     public void setSsid(String ssid) {
-        this.ssid = ssid;
+        this.statusThree = ssid;
+        notifyPropertyChanged(11);
     }
 
     public String getNetworkName() {
