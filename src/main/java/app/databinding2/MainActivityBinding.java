@@ -183,8 +183,8 @@ public class MainActivityBinding extends MainBindingBase {
             TextViewBindingAdapter.setText(this.wifiStatusText, null);
         }
         // Child bindings are flushed after this binding's own views are set.
-        this.titleBar.executePendingBindings();
-        this.resultReader.executePendingBindings();
+        executeBindingsOn(this.titleBar);
+        executeBindingsOn(this.resultReader);
     }
 
     @NonNull

@@ -59,7 +59,7 @@ public class ProcessBinding extends NetCheckBaseBinding {
         }
 
         // Child bindings are not flushed on their own, so the title bar is run here each pass.
-        this.titleBar.executePendingBindings();
+        executeBindingsOn(this.titleBar);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class ResultBinding extends ResultBaseBinding {
             this.titleBar.setTitle((String) null);
         }
 
-        this.titleBar.executePendingBindings();
+        executeBindingsOn(this.titleBar);
     }
 
     @Override
