@@ -165,7 +165,7 @@ public class DeepCleanJobTest {
     /** The home card's intent for the hub. */
     private static Intent hubIntent() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeGridView grid = find(main.getWindow().getDecorView(), HomeGridView.class);
+        HomeGridView grid = HomeCards.find(main.getWindow().getDecorView(), HomeGridView.class);
         ((NavBaseBinding) grid.binding).deepCleanCard.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(DeepCleaningActivity.class.getName(), intent.getComponent().getClassName());
@@ -208,21 +208,6 @@ public class DeepCleanJobTest {
             rows.add(((TextView) row.findViewById(R.id.name)).getText() + " " + ((TextView) row.findViewById(R.id.num)).getText());
         }
         return rows;
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** MediaStore's files table: every collection reads it (the test adds files only). */

@@ -81,7 +81,7 @@ public class LanDeviceScanJobTest {
         Responder outside = start("127.0.1.23", "OUTSIDE", 1, "02:00:00:00:00:23");
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeGridView grid = find(main.getWindow().getDecorView(), HomeGridView.class);
+        HomeGridView grid = HomeCards.find(main.getWindow().getDecorView(), HomeGridView.class);
         ((NavBaseBinding) grid.binding).rubNetCard.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(RubNetActivity.class.getName(), intent.getComponent().getClassName());
@@ -160,21 +160,6 @@ public class LanDeviceScanJobTest {
             answer[57 + 18 + i] = (byte) Integer.parseInt(octets[i], 16);
         }
         return answer;
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static final class Responder {
