@@ -22,6 +22,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,12 +44,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
+
+import javax.imageio.ImageIO;
 
 import app.databinding2.NavBaseBinding;
 
@@ -132,6 +137,35 @@ public class DeepCleanJobTest {
         assertTrue(page.isFinishing());
         DeepCleanResultActivity done = Robolectric.buildActivity(DeepCleanResultActivity.class, result[0]).setup().get();
         assertEquals("已清理5M", done.binding.valueView.getText().toString());
+    }
+
+    @Test
+    public void imageCategoryShowsEachPicturesThumbnail() throws Exception {
+        File picture = folder.newFile("p.png");
+        // random pixels, so the PNG passes the images' 100K floor
+        BufferedImage pixels = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(1);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                pixels.setRGB(x, y, random.nextInt());
+            }
+        }
+        ImageIO.write(pixels, "png", picture);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, picture.getPath());
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        values.put(MediaStore.Images.Media.SIZE, picture.length());
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+
+        DeepCleaningActivity hub = Robolectric.buildActivity(DeepCleaningActivity.class, hubIntent()).setup().get();
+        hub.binding.picCleanButton.performClick();
+        DeepCleanDetailActivity page = Robolectric.buildActivity(DeepCleanDetailActivity.class,
+                shadowOf(hub).getNextStartedActivity()).setup().get();
+        RecyclerView grid = page.binding.recyclerView;
+        waitFor(() -> grid.getChildCount() == 1);
+        // Glide decodes on its own threads and hands the picture to the cell on the main looper
+        ImageView cell = grid.getChildAt(0).findViewById(R.id.pic);
+        waitFor(() -> cell.getDrawable() != null);
     }
 
     @Test
