@@ -101,7 +101,7 @@ public class DeepCleanJobTest {
         File b = file("b.apk", 3 * MB);
         File photo = file("photo.jpg", 4 * MB);
         File small = file("small.apk", 50 * 1024);
-        add(new File(folder.getRoot(), "gone.apk").getPath(), 5 * MB);
+        add(new File(folder.getRoot(), "gone.apk").getPath(), 5 * MB, null);
 
         DeepCleaningActivity hub = Robolectric.buildActivity(DeepCleaningActivity.class, hubIntent()).setup().get();
         hub.binding.apkFileButton.performClick();
@@ -151,11 +151,7 @@ public class DeepCleanJobTest {
             }
         }
         ImageIO.write(pixels, "png", picture);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, picture.getPath());
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        values.put(MediaStore.Images.Media.SIZE, picture.length());
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        add(picture.getPath(), picture.length(), "image/png");
 
         DeepCleaningActivity hub = Robolectric.buildActivity(DeepCleaningActivity.class, hubIntent()).setup().get();
         hub.binding.picCleanButton.performClick();
@@ -211,13 +207,14 @@ public class DeepCleanJobTest {
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
             out.setLength(size);
         }
-        add(file.getPath(), size);
+        add(file.getPath(), size, null);
         return file;
     }
 
-    private static void add(String path, long size) {
+    private static void add(String path, long size, String mimeType) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Files.FileColumns.DATA, path);
+        values.put(MediaStore.Files.FileColumns.MIME_TYPE, mimeType);
         values.put(MediaStore.Files.FileColumns.SIZE, size);
         values.put(MediaStore.Files.FileColumns.DISPLAY_NAME, new File(path).getName());
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Files.getContentUri("external"), values);
