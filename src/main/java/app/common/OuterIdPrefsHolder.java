@@ -10,7 +10,7 @@ import d.u.t;
  */
 public class OuterIdPrefsHolder {
 
-    public static OuterIdPrefsHolder instance = null;
+    public static volatile OuterIdPrefsHolder instance = null;
     public SharedPreferences prefs;
     public SharedPreferences.Editor editor;
 

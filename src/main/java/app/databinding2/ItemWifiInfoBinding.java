@@ -15,7 +15,8 @@ import app.net.info.ActionHandler;
 public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  {
 
     public final android.widget.LinearLayout rootLayout;
-    // 0x1-0x8: property changes of the observed handler, 0x10: set by h()
+    public ActionHandler handler;
+    // 0x1-0x8: the handler replaced or its properties changed, 0x10: set by invalidateAll()
     public long dirtyFlags = -1L;
     public ItemWifiInfoBinding(DataBindingComponent bindingComponent, View root) {
         // The 4 slots are rootLayout plus the three TextViews. With no includes and no id map,
@@ -106,17 +107,28 @@ public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+        ActionHandler handler = this.handler;
         // 0x13 = 0x10 | 0x2 | 0x1, so the header redraws on a full refresh, any change, or
-        // property 3.
+        // property 3. A null handler gives null texts.
         if ((dirtyFlags & (0x13L)) != 0) {
-            TextViewBindingAdapter.setText(this.headerText, null);
+            TextViewBindingAdapter.setText(this.headerText, handler != null ? handler.statusOne : null);
         }
         // 0x15 adds 0x4 (property 6), and 0x19 below adds 0x8 (property 11), for body and footer.
         if ((dirtyFlags & (0x15L)) != 0) {
-            TextViewBindingAdapter.setText(this.bodyText, null);
+            TextViewBindingAdapter.setText(this.bodyText, handler != null ? handler.statusTwo : null);
         }
         if ((dirtyFlags & (0x19L)) != 0) {
-            TextViewBindingAdapter.setText(this.footerText, null);
+            TextViewBindingAdapter.setText(this.footerText, handler != null ? handler.statusThree : null);
         }
+    }
+
+    /** Watches the handler in local field 0 and shows its three statuses. */
+    public void setHandler(ActionHandler handler) {
+        updateRegistration(0, handler);
+        this.handler = handler;
+        synchronized(this) {
+                dirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class OuterIdPrefs {
 
-    public static OuterIdPrefs instance = null;
+    public static volatile OuterIdPrefs instance = null;
     public SharedPreferences prefs;
     public SharedPreferences.Editor editor;
 

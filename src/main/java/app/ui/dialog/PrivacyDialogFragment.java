@@ -41,6 +41,10 @@ public class PrivacyDialogFragment extends DialogFragment {
 
     public PrivacyTarget callback;
 
+    /** For the framework, which rebuilds the dialog after a restart; the host hands both in again. */
+    public PrivacyDialogFragment() {
+    }
+
     public PrivacyDialogFragment(Activity activity, PrivacyTarget callback) {
         this.activity = activity;
         this.callback = callback;

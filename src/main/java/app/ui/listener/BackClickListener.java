@@ -18,9 +18,9 @@ public class BackClickListener implements View.OnClickListener {
                 // other context does nothing.
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
-                    // A null event is passed, so an onKeyDown override that reads the event would
-                    // throw, and that is caught below.
-                    activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+                    // A whole press, down then up, so the default handling goes back on the up.
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 }
             } catch (Exception e) {
                 e.printStackTrace();

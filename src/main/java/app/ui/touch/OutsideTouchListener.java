@@ -59,7 +59,9 @@ public class OutsideTouchListener implements View.OnTouchListener {
                 eventMoveOut.setLocation(-touchSlop - 1, -touchSlop - 1);
             }
             view.performClick();
-            return dialog.onTouchEvent(eventMoveOut);
+            boolean handled = dialog.onTouchEvent(eventMoveOut);
+            eventMoveOut.recycle();
+            return handled;
         }
     }
 }

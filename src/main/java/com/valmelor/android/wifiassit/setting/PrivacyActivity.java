@@ -30,6 +30,8 @@ public class PrivacyActivity extends BaseActivity {
 	 * rationale check.
 	 */
 	public String[] locationPermissions = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+	/** No rationale is shown before the first request either, so only a later one means "never ask". */
+	public boolean locationAsked;
 
 	public static void start(Context context) {
 		if (context != null) {
@@ -137,13 +139,14 @@ public class PrivacyActivity extends BaseActivity {
 	public final void requestLocationPermission() {
 		try {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && t.k(this, locationPermissions)) {
-				// When no rationale is to be shown, the user is told to use the settings page and the switch is
-				// unchecked instead of asking again.
-				if (!ActivityCompat.shouldShowRequestPermissionRationale(this, locationPermissions[0])) {
+				// When no rationale is to be shown after a request, the user is told to use the settings page and
+				// the switch is unchecked instead of asking again.
+				if (locationAsked && !ActivityCompat.shouldShowRequestPermissionRationale(this, locationPermissions[0])) {
 					t.B0(TheApplication.getContext(), "用户已禁止询问 请进入设置页打开权限");
 					binding.locationSwitch.setCheck(false);
 				} else {
 					// Request code 2 must match the check in onRequestPermissionsResult.
+					locationAsked = true;
 					ActivityCompat.requestPermissions(this, locationPermissions, 2);
 				}
 			} else {

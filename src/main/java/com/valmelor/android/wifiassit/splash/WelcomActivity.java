@@ -34,8 +34,15 @@ public class WelcomActivity extends BaseActivity {
         if (MMKV.defaultMMKV().decodeBool("isAgree", false)) {
             enterMain();
         } else {
-            privacyDialog = new PrivacyDialogFragment(this, new PrivacyCallback(this));
-            privacyDialog.show(getSupportFragmentManager(), "privacy");
+            privacyDialog = (PrivacyDialogFragment) getSupportFragmentManager().findFragmentByTag("privacy");
+            if (privacyDialog == null) {
+                privacyDialog = new PrivacyDialogFragment(this, new PrivacyCallback(this));
+                privacyDialog.show(getSupportFragmentManager(), "privacy");
+            } else {
+                // The framework put the dialog back after a restart: it answers to this activity.
+                privacyDialog.activity = this;
+                privacyDialog.callback = new PrivacyCallback(this);
+            }
         }
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -44,25 +45,42 @@ public class PrivacySettingsJobTest {
         return Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
     }
 
+    /** The system's answer to the pending request, through the activity's own result path. */
+    private static void answer(PrivacyActivity activity, int result) {
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.getAction());
+        String[] names = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, result);
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+    }
+
     @Test
     public void locationSwitchAsksAndIsCheckedOnceGranted() {
         PrivacyActivity activity = open();
         assertFalse(activity.binding.locationSwitch.checked);
 
-        // Asking was refused for good: a toast, the switch goes back off, nothing is requested.
-        activity.binding.locationSwitch.performClick();
-        assertEquals("用户已禁止询问 请进入设置页打开权限", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.binding.locationSwitch.checked);
-        assertNull(shadowOf(activity).getLastRequestedPermission());
-
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true);
+        // The first time it asks, though no rationale is shown before a first request.
         activity.binding.locationSwitch.performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(2, request.requestCode);
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        // Refused for good: a toast, the switch goes back off, nothing more is requested.
+        answer(activity, PackageManager.PERMISSION_DENIED);
+        assertEquals("用户已禁止询问 请进入设置页打开权限", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.binding.locationSwitch.checked);
+        assertEquals(request, shadowOf(activity).getLastRequestedPermission());
+
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true);
+        activity.binding.locationSwitch.performClick();
+        request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(2, request.requestCode);
 
         shadowOf(app).grantPermissions(request.requestedPermissions);
-        activity.onRequestPermissionsResult(2, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        answer(activity, PackageManager.PERMISSION_GRANTED);
         assertTrue(activity.binding.locationSwitch.checked);
         assertTrue(activity.binding.locationSwitch.disabled);
 

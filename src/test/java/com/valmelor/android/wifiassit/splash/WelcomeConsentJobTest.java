@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -111,6 +112,21 @@ public class WelcomeConsentJobTest {
         assertNull("no consent dialog once agreed", next.privacyDialog);
         assertEquals(MainActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
         assertTrue(next.isFinishing());
+    }
+
+    @Test
+    public void theConsentDialogOutlivesARestartAndStillAnswers() {
+        shadowOf(app).grantPermissions(ASKED);
+        ActivityController<WelcomActivity> controller = Robolectric.buildActivity(WelcomActivity.class).setup();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        WelcomActivity welcome = controller.get();
+        assertEquals("one dialog, not a second on top", 1, welcome.getSupportFragmentManager().getFragments().size());
+        welcome.privacyDialog.getDialog().findViewById(R.id.confirm).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(agreed());
+        assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
