@@ -66,6 +66,9 @@ public class ApkQueryHandler extends AsyncQueryHandler {
                 files.add(new FileTypeBean(name, file, 2, length, false));
             }
             while (cursor.moveToNext());
+        }
+        // An empty cursor is closed as well.
+        if (cursor != null) {
             cursor.close();
         }
         // A null or empty cursor still triggers the callback with size 0.

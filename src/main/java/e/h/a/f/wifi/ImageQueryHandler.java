@@ -57,6 +57,9 @@ public class ImageQueryHandler extends AsyncQueryHandler {
                 }
             }
             while (cursor.moveToNext());
+        }
+        // An empty cursor is closed as well.
+        if (cursor != null) {
             cursor.close();
         }
         if (callback != null) {

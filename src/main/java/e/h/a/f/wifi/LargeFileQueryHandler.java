@@ -71,6 +71,9 @@ public class LargeFileQueryHandler extends AsyncQueryHandler {
                     e.printStackTrace();
                 }
             } while (cursor.moveToNext());
+        }
+        // An empty cursor is closed as well.
+        if (cursor != null) {
             cursor.close();
         }
         // The callback still runs for a null or empty cursor, reporting the list as it is with

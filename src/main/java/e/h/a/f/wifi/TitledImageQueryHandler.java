@@ -65,6 +65,9 @@ public class TitledImageQueryHandler extends AsyncQueryHandler {
                 files.add(new FileTypeBean(title, temp.getPath(), 5, length, false));
             }
             while (cursor.moveToNext());
+        }
+        // An empty cursor is closed as well.
+        if (cursor != null) {
             cursor.close();
         }
         if (callback != null) {

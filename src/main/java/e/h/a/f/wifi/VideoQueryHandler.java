@@ -72,6 +72,9 @@ public class VideoQueryHandler extends AsyncQueryHandler {
                 files.add(new FileTypeBean(temp.getName(), temp.getPath(), 4, length, false));
             }
             while (cursor.moveToNext());
+        }
+        // An empty cursor is closed as well.
+        if (cursor != null) {
             cursor.close();
         }
         // A null or empty cursor still triggers the callback with size 0.

@@ -183,6 +183,14 @@ public class DeepCleanJobTest {
         assertTrue(((CheckBox) list.getChildAt(0).findViewById(R.id.cb)).isChecked());
     }
 
+    @Test
+    public void anEmptyCategoryReleasesItsQuery() throws Exception {
+        DeepCleanDetailActivity page = Robolectric.buildActivity(DeepCleanDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DeepCleanDetailActivity.class).putExtra("type", 4)).setup().get();
+        waitFor(() -> page.binding.flNull.getVisibility() == View.VISIBLE);
+        assertTrue(media.cursor.isClosed());
+    }
+
     private void assertHub(Intent hub, int usedBlocks, String status, int colour, String used) {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 262144 - usedBlocks, 262144 - usedBlocks);
         DeepCleaningActivity activity = Robolectric.buildActivity(DeepCleaningActivity.class, hub).setup().get();
@@ -244,6 +252,8 @@ public class DeepCleanJobTest {
     /** MediaStore's files table: every collection reads it (the test adds files only). */
     public static class MediaProvider extends ContentProvider {
         SQLiteDatabase db;
+        /** The cursor of the latest query. */
+        volatile Cursor cursor;
 
         @Override
         public boolean onCreate() {
@@ -255,7 +265,7 @@ public class DeepCleanJobTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return db.query("files", projection, selection, args, null, null, order);
+            return cursor = db.query("files", projection, selection, args, null, null, order);
         }
 
         @Override
