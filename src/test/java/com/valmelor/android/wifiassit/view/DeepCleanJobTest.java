@@ -184,6 +184,23 @@ public class DeepCleanJobTest {
     }
 
     @Test
+    public void aRecycledGridCellKeepsItsPicturesSelection() throws Exception {
+        for (int i = 10; i < 70; i++) {
+            file("p" + i + ".png", 200 * 1024, "image/png");
+        }
+        DeepCleanDetailActivity page = Robolectric.buildActivity(DeepCleanDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DeepCleanDetailActivity.class).putExtra("type", 3)).setup().get();
+        RecyclerView grid = page.binding.recyclerView;
+        waitFor(() -> grid.getAdapter().getItemCount() == 60);
+        ((CheckBox) grid.getChildAt(0).findViewById(R.id.cb)).performClick();
+        grid.scrollToPosition(59);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已选 200K", page.binding.totalText.getText().toString());
+    }
+
+    @Test
     public void anEmptyCategoryReleasesItsQuery() throws Exception {
         DeepCleanDetailActivity page = Robolectric.buildActivity(DeepCleanDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DeepCleanDetailActivity.class).putExtra("type", 4)).setup().get();
@@ -211,11 +228,15 @@ public class DeepCleanJobTest {
     }
 
     private File file(String name, long size) throws Exception {
+        return file(name, size, null);
+    }
+
+    private File file(String name, long size, String mimeType) throws Exception {
         File file = folder.newFile(name);
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
             out.setLength(size);
         }
-        add(file.getPath(), size, null);
+        add(file.getPath(), size, mimeType);
         return file;
     }
 
