@@ -261,15 +261,15 @@ public class DeepCleaningActivity extends BaseActivity {
         // Only a reward ad created by startCleanWithAd is released here.
         if (null != rewardAd) {
             rewardAd.destroy();
-            rewardAd.show();
         }
     }
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Any key press closes the screen, not only back. finish() runs before the superclass
-        // handles the key.
-        finish();
+        // Only back closes the screen. finish() runs before the superclass handles the key.
+        if (i == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(i, keyEvent);
     }
 
