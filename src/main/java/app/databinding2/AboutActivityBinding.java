@@ -70,7 +70,7 @@ public class AboutActivityBinding extends SettingBaseBinding implements Position
         if (viewModelFlags != 0L) {
             LiveData cacheSizeText = null;
             if (viewModel != null) {
-                // the LiveData is created lazily on first read
+                // a view model whose LiveData was set to null gets a new one on first read
                 if (viewModel.cacheSizeText == null) {
                     viewModel.cacheSizeText = new MutableLiveData<>();
                 }

@@ -42,8 +42,8 @@ public class HomeFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(CacheCleanViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
-        // CacheCleanViewModel leaves cacheSizeText null, so it is created lazily before the first
-        // setValue.
+        // cacheSizeText comes with the view model; one set to null is made again before the
+        // first setValue.
         if (viewModel.cacheSizeText == null) {
             viewModel.cacheSizeText = new MutableLiveData<>();
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 public class CacheCleanViewModel extends AndroidViewModel {
 
     public MutableLiveData<Boolean> cleaning = new MutableLiveData<>();
-    public MutableLiveData<String> cacheSizeText;
+    public MutableLiveData<String> cacheSizeText = new MutableLiveData<>();
 
     public CacheCleanViewModel(Application application) {
         super(application);
@@ -26,7 +26,6 @@ public class CacheCleanViewModel extends AndroidViewModel {
         if (Environment.getExternalStorageState().equals("mounted")) {
             d.u.t.u(context.getExternalCacheDir());
         }
-        // cacheSizeText must be set before this call, or it throws.
         cacheSizeText.setValue(d.u.t.O(context));
         d.u.t.B0(context, "清除缓存了");
     }
