@@ -286,6 +286,10 @@ public class DeepCleaningActivity extends BaseActivity {
         if (AdPlacementCache.getInstance().getPlacement("ad_clear_deep").enable) {
             Log.d("DeepCleaningActivity", "需要显示广告");
             ctx.rewardAd = AdViewHelper.addRewardAdView(ctx, AdPlacementCache.getInstance().getPlacement("ad_clear_deep").placementId, ctx.adCallback, "ad_clear_deep", ctx.adListener);
+            // Shown on the click that asked for it; onDestroy only releases it.
+            if (null != ctx.rewardAd) {
+                ctx.rewardAd.show();
+            }
         } else {
             Log.d("DeepCleaningActivity", "不需要显示广告");
             ctx.viewModel.openDetail(ctx, topage);
