@@ -20,8 +20,8 @@ public class SpeedAnimationStarter implements Runnable {
     public void run() {
         SpeedTestViewModel viewModel = owner.owner;
         Random random = new Random();
-        // Throws if speedProgress has no value yet. For example, 50 gives the keyframes 40, 10,
-        // 30, 20.
+        // speedProgress starts at 0, the value before any sample. For example, 50 gives the
+        // keyframes 40, 10, 30, 20.
         ValueAnimator animator = ValueAnimator.ofFloat(viewModel.speedProgress.getValue() * 0.8f, viewModel.speedProgress.getValue() * 0.2f, viewModel.speedProgress.getValue() * 0.6f, viewModel.speedProgress.getValue() * 0.4f);
         animator.setDuration(8 * 1000);
         animator.setInterpolator(new LinearInterpolator());

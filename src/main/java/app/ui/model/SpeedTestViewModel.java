@@ -18,7 +18,7 @@ import java.util.Timer;
  * Drives the speed test: ping first, then a sampled download, then the end state.
  */
 public class SpeedTestViewModel extends AndroidViewModel {
-    public MutableLiveData<Float> speedProgress = new MutableLiveData<>();
+    public MutableLiveData<Float> speedProgress = new MutableLiveData<>(0f);
     public MutableLiveData<Boolean> running = new MutableLiveData<>();
     public MutableLiveData<String> pingResult = new MutableLiveData<>("~");
     public MutableLiveData<String> downloadResult = new MutableLiveData<>("~");
@@ -70,6 +70,8 @@ public class SpeedTestViewModel extends AndroidViewModel {
                             delay = line.substring(start, dot);
                         }
                     }
+                    reader.close();
+                    process.destroy();
                 } catch (Exception ignored) {
                 }
                 // If ping fails or prints no summary, delay stays "" and the test still continues.

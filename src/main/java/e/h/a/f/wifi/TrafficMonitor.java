@@ -28,6 +28,18 @@ public class TrafficMonitor {
     public long startRxBytes = 0;
 
     /**
+     * When the download started; the average is the megabytes received since then over these
+     * seconds.
+     */
+    public long startTime;
+
+    /**
+     * Set by the first publish, the timer's at 10 seconds or the download's end: the other one then
+     * publishes nothing, and the download stops.
+     */
+    public volatile boolean published;
+
+    /**
      * Setting (system property name) for the address of the file downloaded; defaults to the
      * app's one.
      */
@@ -36,10 +48,14 @@ public class TrafficMonitor {
     /**
      * 测速结束后发布结果
      */
-    public static void publishAverageSpeed(TrafficMonitor monitor) {
+    public static synchronized void publishAverageSpeed(TrafficMonitor monitor) {
+        if (monitor.published) {
+            return;
+        }
+        monitor.published = true;
         long allBytes = TrafficStats.getTotalRxBytes() - monitor.startRxBytes;
         if (monitor.callback != null) {
-            float speed = bytesToMb(allBytes);
+            float speed = bytesToMb(allBytes) / ((System.currentTimeMillis() - monitor.startTime) / 1000f);
             SpeedTestCallback speedCallback = (SpeedTestCallback) monitor.callback;
             t.A("aveSpeed = " + speed + "mbps");
             speedCallback.owner.running.postValue(Boolean.TRUE);
@@ -51,7 +67,7 @@ public class TrafficMonitor {
     }
 
     /**
-     * 字节数换算为 MB，恰为整 MB 时返回 0
+     * 字节数换算为 MB，负数时返回 0
      */
     public static float bytesToMb(long bytes) {
         float result = 0;
@@ -59,7 +75,7 @@ public class TrafficMonitor {
             return 0;
         }
         long mb = 1048576;
-        if (bytes % mb > 0) {
+        if (bytes > 0) {
             result = bytes / (float) mb;
         }
         return result;
@@ -83,15 +99,17 @@ public class TrafficMonitor {
             if (listener != null) {
                 SpeedMonitorHolder holder = (SpeedMonitorHolder) listener;
                 holder.monitor.startRxBytes = TrafficStats.getTotalRxBytes();
+                holder.monitor.startTime = System.currentTimeMillis();
             }
             InputStream inputStream = null;
             try {
                 String targetUrl = System.getProperty(DOWNLOAD_URL, "https://dldir1.qq.com/weixin/android/weixin806android1900.apk");// 下载链接
                 URL url = new URL(targetUrl);
                 inputStream = url.openConnection().getInputStream();
-                // Reads one byte at a time until end of stream. A failure ends the download early,
-                // but the timer is still cancelled and a result is published.
-                while (inputStream.read() != -1) {
+                // Reads one byte at a time until end of stream, or until the timer has published
+                // the result. A failure ends the download early, but the timer is still cancelled
+                // and a result is published.
+                while (inputStream.read() != -1 && (listener == null || !((SpeedMonitorHolder) listener).monitor.published)) {
                     // 读完全部数据以产生下载流量
                 }
             } catch (Exception e) {

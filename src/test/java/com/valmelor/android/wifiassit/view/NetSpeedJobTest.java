@@ -25,12 +25,15 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import app.databinding2.NavBaseBinding;
 import app.databinding2.SpeedTestBinding;
@@ -43,8 +46,8 @@ import e.h.a.f.wifi.TrafficMonitor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetSpeedJobTest {
-    /** 11 chunks of 512 KiB: 5.5 MiB, which the page shows as 5 MB/s. */
-    private static final int CHUNK = 512 * 1024, CHUNKS = 11;
+    /** 7 chunks of 512 KiB, one each 300 ms: 3.5 MiB in 2.1 s and a little more, which the page shows as 1 MB/s. */
+    private static final int CHUNK = 512 * 1024, CHUNKS = 7;
 
     private HttpServer server;
 
@@ -61,7 +64,7 @@ public class NetSpeedJobTest {
                     out.write(new byte[CHUNK]);
                     out.flush();
                     ShadowTrafficStats.setTotalRxBytes((int) TrafficStats.getTotalRxBytes() + CHUNK);
-                    Thread.sleep(60);
+                    Thread.sleep(300);
                 }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
@@ -104,16 +107,64 @@ public class NetSpeedJobTest {
         assertNotNull("the result page opens", result);
         assertEquals(List.of(3, 4, 5, -1), states);
         assertTrue("the ping figure is the machine's average round trip", ((SpeedTestBinding) speed.binding).firstText.getText().toString().matches("\\d+"));
-        assertEquals("5", ((SpeedTestBinding) speed.binding).secondText.getText().toString());
+        assertEquals("1", ((SpeedTestBinding) speed.binding).secondText.getText().toString());
         assertTrue("the sampled download moves the gauge", gaugeMax > 0);
         assertTrue(ringShownWhileDownloading);
         assertTrue(speed.isFinishing());
 
         NetSpeedResultActivity page = Robolectric.buildActivity(NetSpeedResultActivity.class, result).setup().get();
-        assertEquals("网速达到5MB/s", page.binding.valueView.getText().toString());
+        assertEquals("网速达到1MB/s", page.binding.valueView.getText().toString());
         page.binding.button.performClick();
         assertEquals(RubishActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aDownloadPastTheTenSecondWindowStopsThereAndItsAverageShowsOnce() throws Exception {
+        // 55 MiB at once, then a byte each 100 ms until 12 s have passed
+        CountDownLatch served = new CountDownLatch(1);
+        boolean[] cutShort = {false};
+        server.createContext("/long", exchange -> {
+            long end = System.nanoTime() + 12_000_000_000L;
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < 110; i++) {
+                    out.write(new byte[CHUNK]);
+                    ShadowTrafficStats.setTotalRxBytes((int) TrafficStats.getTotalRxBytes() + CHUNK);
+                }
+                while (System.nanoTime() < end) {
+                    out.write(0);
+                    out.flush();
+                    Thread.sleep(100);
+                }
+            } catch (IOException e) {
+                cutShort[0] = true;
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } finally {
+                served.countDown();
+            }
+        });
+        System.setProperty(TrafficMonitor.DOWNLOAD_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/long");
+
+        NetSpeedActivity speed = Robolectric.buildActivity(NetSpeedActivity.class).setup().get();
+        List<Integer> states = new ArrayList<>();
+        speed.viewModel.state.observeForever(states::add);
+        Intent result = null;
+        for (long end = System.currentTimeMillis() + 30000; result == null && System.currentTimeMillis() < end; ) {
+            HomeCards.step(20);
+            result = shadowOf(speed).getNextStartedActivity();
+        }
+        assertNotNull("the result page opens", result);
+        assertTrue(served.await(10, TimeUnit.SECONDS));
+        for (int i = 0; i < 10; i++) {
+            HomeCards.step(20);
+        }
+        assertTrue("the download stops with the test", cutShort[0]);
+        assertEquals("published once", List.of(3, 4, 5, -1), states);
+        assertEquals("55 MiB in 10 s", "5", ((SpeedTestBinding) speed.binding).secondText.getText().toString());
+        NetSpeedResultActivity page = Robolectric.buildActivity(NetSpeedResultActivity.class, result).setup().get();
+        assertEquals("网速达到5MB/s", page.binding.valueView.getText().toString());
     }
 
     @Test
