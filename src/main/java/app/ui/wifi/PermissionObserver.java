@@ -16,11 +16,13 @@ public class PermissionObserver implements Observer<Object> {
     public void onChanged(Object aBoolean) {
         MMKV mmkv = null;
         try {
-            // A failure here is printed, leaving mmkv null.
+            // A failure here is printed, leaving mmkv null, and nothing is read.
             mmkv = MMKV.defaultMMKV();
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
-        mmkv.getInt("Permission", 1);
+        if (mmkv != null) {
+            mmkv.getInt("Permission", 1);
+        }
     }
 }

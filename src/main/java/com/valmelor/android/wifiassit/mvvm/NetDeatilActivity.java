@@ -131,7 +131,7 @@ public class NetDeatilActivity extends BaseActivity {
         binding.actionButton.setOnClickListener(v -> {
             // Local copy so the null check and later uses all see the same bean.
             MWiFiListBean wifiBean = this.wifiBean;
-            if (wifiBean == null) return;
+            if (wifiBean == null || wifiBean.getScanResult() == null) return;
             // A pre-connect network is joined by enabling its saved configuration rather than by
             // supplying credentials.
             if (wifiBean.isConnectPre()) {
@@ -145,7 +145,8 @@ public class NetDeatilActivity extends BaseActivity {
                 if (ContextCompat.checkSelfPermission(TheApplication.getContext().getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     List<WifiConfiguration> wcgList = wifiManager.getConfiguredNetworks();
                     WifiConfiguration wifiConfig = null;
-                    for (int i = 0; i < wcgList.size(); i++) {
+                    // The list is null while Wi-Fi is off; then nothing is enabled.
+                    for (int i = 0; wcgList != null && i < wcgList.size(); i++) {
                         WifiConfiguration wc = wcgList.get(i);
                         // Saved SSIDs are stored wrapped in quotes, so they are stripped before
                         // comparing with the scan SSID.

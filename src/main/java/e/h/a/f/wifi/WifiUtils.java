@@ -147,6 +147,8 @@ public class WifiUtils {
                         break;
                     }
                 }
+                lineReader.close();
+                process.destroy();
             } catch (Exception e) {
                 t.B("----->NetInfoManager", "getMacAddress:" + e.toString());
                 macAddress = "";
@@ -199,6 +201,8 @@ public class WifiUtils {
                             break;
                         mac += line;
                     }
+                    input.close();
+                    pp.destroy();
                 } catch (Exception e) {
                     e.printStackTrace();
                     line = mac;
@@ -353,9 +357,9 @@ public class WifiUtils {
             } else if (capabilities.contains("WEP") || capabilities.contains("wep")) {
                 return WifiCipherType.WIFI_CIPHER_WEP;
             } else {
-                // Unmatched capabilities return WIFI_NO_PASS, while null or empty ones return
-                // WIFI_CIPHER_NOPASS.
-                return WifiCipherType.WIFI_NO_PASS;
+                // Unmatched capabilities, such as an open network's "[ESS]", mean no password,
+                // as null or empty ones do.
+                return WifiCipherType.WIFI_CIPHER_NOPASS;
             }
         }
         return WifiCipherType.WIFI_CIPHER_NOPASS;

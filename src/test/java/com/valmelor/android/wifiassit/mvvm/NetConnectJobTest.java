@@ -132,6 +132,7 @@ public class NetConnectJobTest {
         assertTrue(detail.viewSwitched);
         WifiConfiguration config = added("CafeOpen");
         assertNotNull(config);
+        assertTrue("an open network is added with no key management", config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE));
         assertTrue(shadowOf(wifi).isNetworkEnabled(config.networkId));
 
         systemReports("CafeOpen", true);
