@@ -46,8 +46,8 @@ import e.h.a.f.wifi.TrafficMonitor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetSpeedJobTest {
-    /** 7 chunks of 512 KiB, one each 300 ms: 3.5 MiB in 2.1 s and a little more, which the page shows as 1 MB/s. */
-    private static final int CHUNK = 512 * 1024, CHUNKS = 7;
+    /** 11 chunks of 512 KiB, 300 ms apart: 5.5 MiB in 3 s and a little more, which the page shows as 1 MB/s. */
+    private static final int CHUNK = 512 * 1024, CHUNKS = 11;
 
     private HttpServer server;
 
@@ -121,14 +121,14 @@ public class NetSpeedJobTest {
 
     @Test
     public void aDownloadPastTheTenSecondWindowStopsThereAndItsAverageShowsOnce() throws Exception {
-        // 55 MiB at once, then a byte each 100 ms until 12 s have passed
+        // 11 MiB at once, then a byte each 100 ms until 12 s have passed
         CountDownLatch served = new CountDownLatch(1);
         boolean[] cutShort = {false};
         server.createContext("/long", exchange -> {
             long end = System.nanoTime() + 12_000_000_000L;
             exchange.sendResponseHeaders(200, 0);
             try (OutputStream out = exchange.getResponseBody()) {
-                for (int i = 0; i < 110; i++) {
+                for (int i = 0; i < 22; i++) {
                     out.write(new byte[CHUNK]);
                     ShadowTrafficStats.setTotalRxBytes((int) TrafficStats.getTotalRxBytes() + CHUNK);
                 }
@@ -162,9 +162,9 @@ public class NetSpeedJobTest {
         }
         assertTrue("the download stops with the test", cutShort[0]);
         assertEquals("published once", List.of(3, 4, 5, -1), states);
-        assertEquals("55 MiB in 10 s", "5", ((SpeedTestBinding) speed.binding).secondText.getText().toString());
+        assertEquals("11 MiB in 10 s", "1", ((SpeedTestBinding) speed.binding).secondText.getText().toString());
         NetSpeedResultActivity page = Robolectric.buildActivity(NetSpeedResultActivity.class, result).setup().get();
-        assertEquals("网速达到5MB/s", page.binding.valueView.getText().toString());
+        assertEquals("网速达到1MB/s", page.binding.valueView.getText().toString());
     }
 
     @Test
