@@ -217,7 +217,7 @@ public class DeepCleanDetailActivity extends BaseActivity implements FileQueryVi
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The title bar's back arrow sends the back key without an event.
+        // The title bar's back arrow sends the back key too.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             return true;
