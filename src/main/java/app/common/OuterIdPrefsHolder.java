@@ -2,10 +2,10 @@ package app.common;
 
 import android.content.SharedPreferences;
 
-import d.u.t;
+import d.u.AppUtils;
 
 /**
- * Same "outerId_pref" file as OuterIdPrefs, but the context comes from t.a_5, so that must be set
+ * Same "outerId_pref" file as OuterIdPrefs, but the context comes from AppUtils.application, so that must be set
  * before first use.
  */
 public class OuterIdPrefsHolder {
@@ -17,7 +17,7 @@ public class OuterIdPrefsHolder {
     public OuterIdPrefsHolder() {
         // Mode 0 is Context.MODE_PRIVATE; sharing the file name with OuterIdPrefs means both see
         // the same values.
-        prefs = t.a_5.getSharedPreferences("outerId_pref", 0);
+        prefs = AppUtils.application.getSharedPreferences("outerId_pref", 0);
         editor = prefs.edit();
     }
 

@@ -20,6 +20,7 @@ import app.ui.model.SettingsViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.mate.wifi.R;
+import d.u.AppUtils;
 
 /**
  * Dirty bits: 0x1 item replaced, 0x2/0x4/0x8 switch one/three/two changed, 0x10 wifiState
@@ -165,18 +166,18 @@ public class NetDetectionBinding extends AbstractNetDetectionBinding {
         if((dirtyFlags & 0x112) != 0) {
             // Icon and text visibility update only when their switch, the state or everything
             // changed, leaving other steps untouched.
-            d.u.t.f0(this.checkIcon1, switchOneOn);
-            d.u.t.g0(this.status1Text, switchOneOn);
+            AppUtils.showWhen(this.checkIcon1, switchOneOn);
+            AppUtils.hideWhen(this.status1Text, switchOneOn);
         }
 
         if((dirtyFlags & 0x118) != 0) {
-            d.u.t.f0(this.checkIcon2, switchTwoOn);
-            d.u.t.g0(this.status2Text, switchTwoOn);
+            AppUtils.showWhen(this.checkIcon2, switchTwoOn);
+            AppUtils.hideWhen(this.status2Text, switchTwoOn);
         }
 
         if((dirtyFlags & 0x114) != 0) {
-            d.u.t.f0(this.checkIcon3, switchThreeOn);
-            d.u.t.g0(this.status3Text, switchThreeOn);
+            AppUtils.showWhen(this.checkIcon3, switchThreeOn);
+            AppUtils.hideWhen(this.status3Text, switchThreeOn);
         }
 
         if((dirtyFlags & 0x121) != 0) {

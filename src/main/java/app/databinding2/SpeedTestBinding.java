@@ -21,6 +21,7 @@ import app.ui.model.SpeedTestViewModel;
 import com.dinuscxj.progressbar.CircleProgressBar;
 import com.mate.wifi.BR;
 import com.mate.wifi.R;
+import d.u.AppUtils;
 
 public class SpeedTestBinding extends SpeedGaugeBindingBase {
 
@@ -300,7 +301,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            d.u.t.N0(this.gaugeProgressBar, SpeedTestViewModelRunningBoolean1);
+            AppUtils.hideWhenCompleted(this.gaugeProgressBar, SpeedTestViewModelRunningBoolean1);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.ui.model.SpeedTestViewModel;
 
 import com.mate.wifi.R;
+import d.u.AppUtils;
 
 /**
  * Binding for the speed test screen; it watches LiveData fields on the view model and shows ping,
@@ -260,7 +261,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelUploadResultGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            d.u.t.N0(this.progressFirst, viewModelRunningVisible);
+            AppUtils.hideWhenCompleted(this.progressFirst, viewModelRunningVisible);
         }
     }
 

@@ -12,7 +12,7 @@ import com.valmelor.android.wifiassit.TheApplication;
 import com.valmelor.android.wifiassit.bean.RubNetMsg;
 import com.valmelor.android.wifiassit.view.RubNetActivity;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ui.model.RubNetListener;
 import app.ui.model.RubNetViewModel;
@@ -70,7 +70,7 @@ public class DeviceScanner {
                         if(resultCallback.callback != null){
                             ((RubNetActivity.LanResultCallback) resultCallback.callback).onLanResult(resultCallback.viewModel.doneMsgs,resultCallback.viewModel.doneMsgs.size(),entry.ip);
                         }
-                        t.B("RubNetViewModel", "lanSize>>" + resultCallback.viewModel.doneMsgs.size());
+                        AppUtils.log("RubNetViewModel", "lanSize>>" + resultCallback.viewModel.doneMsgs.size());
 
                     }
                 }
@@ -135,7 +135,7 @@ public class DeviceScanner {
             localIP = ip;
         }else {
             int ipAddress = wm.getConnectionInfo().getIpAddress();
-            String address = t.b(ipAddress);
+            String address = AppUtils.intToIp(ipAddress);
             localIP = address;
         }
         WifiManager wifiManager = (WifiManager) scanHelper.context.getSystemService(Context.WIFI_SERVICE);
@@ -145,7 +145,7 @@ public class DeviceScanner {
         }
         String gateway  = null;
         if (d != null) {
-            gateway = t.b(d.gateway);
+            gateway = AppUtils.intToIp(d.gateway);
         }
         Log.d("tag","gate way ip = "+gateway);
         if(TextUtils.isEmpty(localIP) || TextUtils.isEmpty(gateway)) {

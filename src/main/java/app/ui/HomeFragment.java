@@ -24,6 +24,7 @@ import app.databinding2.SettingBaseBinding;
 import app.livedata.LiveDataMap;
 import app.net.info.ActionHandler;
 import app.ui.model.CacheCleanViewModel;
+import d.u.AppUtils;
 
 /**
  * Settings-style screen that shows the cache size and opens the tool pages.
@@ -47,7 +48,7 @@ public class HomeFragment extends BaseFragment {
         if (viewModel.cacheSizeText == null) {
             viewModel.cacheSizeText = new MutableLiveData<>();
         }
-        viewModel.cacheSizeText.setValue(d.u.t.O(getContext()));
+        viewModel.cacheSizeText.setValue(AppUtils.getCacheSize(getContext()));
         // Clears the loading flag once any non-null wifi info is published.
         LiveDataMap.InstanceHolder.instance.getLiveData("/wifi-info").observe(this, new Observer() {
             @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.valmelor.android.wifiassit.view.NetSpeedActivity;
 
-import d.u.t;
+import d.u.AppUtils;
 
 public class NetSpeedProgressObserver implements Observer {
 
@@ -22,6 +22,6 @@ public class NetSpeedProgressObserver implements Observer {
             progress = 120;
         }
         activity.speedStep = progress;
-        t.A("progress = " + progress);
+        AppUtils.log("progress = " + progress);
     }
 }

@@ -9,7 +9,7 @@ import com.valmelor.android.wifiassit.view.NetSpeedResultActivity;
 
 import app.ui.model.SpeedTestViewModel;
 
-import d.u.t;
+import d.u.AppUtils;
 
 public class NetSpeedStateObserver implements Observer {
 
@@ -47,7 +47,7 @@ public class NetSpeedStateObserver implements Observer {
             // Passes the download result to the result page, then closes this screen.
             NetSpeedResultActivity.launch(activity, activity.viewModel.downloadResult.getValue());
 
-            t.y0("nettestspeedd");
+            AppUtils.pageFinished("nettestspeedd");
             activity.finish();
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.valmelor.android.wifiassit.view.NetTestSpeedFragment;
 
-import d.u.t;
+import d.u.AppUtils;
 
 public class NetTestProgressObserver implements Observer {
 
@@ -22,6 +22,6 @@ public class NetTestProgressObserver implements Observer {
             progress = 120;
         }
         fragment.speedStep = progress;
-        t.A("progress = " + progress);
+        AppUtils.log("progress = " + progress);
     }
 }

@@ -9,6 +9,7 @@ import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.view.NetTestSpeedFragment;
 
 import app.ui.model.SpeedTestViewModel;
+import d.u.AppUtils;
 
 /**
  * Reacts to speed-test state changes by updating the status text, the speed timer, the result
@@ -51,7 +52,7 @@ public class SpeedStateObserver implements Observer {
             }
             // getActivity() must still be attached here; navigation needs the host activity.
             Navigation.findNavController(fragment.getActivity(), R.id.main_fragment).navigate(R.id.testspeed_finish);
-            d.u.t.y0("nettestspeedd");
+            AppUtils.pageFinished("nettestspeedd");
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.valmelor.android.wifiassit.TheApplication;
 import com.valmelor.android.wifiassit.bean.MWiFiListBean;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.task.LoadState;
 import app.task.PagedTask;
@@ -64,9 +64,9 @@ public class WifiListLoader {
             boolean saved = false;
             if (configuredNetworks != null) {
                 for (int i = 0; i < configuredNetworks.size(); i++) {
-                    // Saved SSIDs are normalised through t.M0 before they are compared with the
+                    // Saved SSIDs are normalised through AppUtils.unquoteSsid before they are compared with the
                     // scan SSID.
-                    if (result.SSID.equals(t.M0(configuredNetworks.get(i).SSID))) {
+                    if (result.SSID.equals(AppUtils.unquoteSsid(configuredNetworks.get(i).SSID))) {
                         saved = true;
                         break;
                     }
@@ -78,7 +78,7 @@ public class WifiListLoader {
             }
             if (connectionInfo != null) {
                 String ssid = connectionInfo.getSSID();
-                if (result.SSID.equals(t.M0(ssid))) {
+                if (result.SSID.equals(AppUtils.unquoteSsid(ssid))) {
                     // The current network's sort level 2 overwrites the saved level 1.
                     bean.setCurrentWifi(true);
                     bean.setSortLevel(2);

@@ -15,7 +15,7 @@ import com.valmelor.android.wifiassit.splash.WelcomActivity;
 import com.tencent.mmkv.MMKV;
 import com.umeng.commonsdk.UMConfigure;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class PrivacyAgreeClickListener implements View.OnClickListener {
             // The agreement flag is stored before SDK setup and the permission request, so it is
             // already recorded whichever way the flow ends.
             MMKV.defaultMMKV().encode("isAgree", true);
-            AdSdkManager.init(t.a_5);
+            AdSdkManager.init(AppUtils.application);
             OuterIdPrefsHolder prefs = OuterIdPrefsHolder.getInstance();
             prefs.editor.putBoolean("isfirstlancher", false);
             prefs.editor.apply();
@@ -59,19 +59,19 @@ public class PrivacyAgreeClickListener implements View.OnClickListener {
             }
             ArrayList<String> permissions = new ArrayList<>();
             // Phone state is requested only below API 29.
-            if (Build.VERSION.SDK_INT < 29 && t.l(activity, "android.permission.READ_PHONE_STATE")) {
+            if (Build.VERSION.SDK_INT < 29 && AppUtils.lacksPermission(activity, "android.permission.READ_PHONE_STATE")) {
                 permissions.add("android.permission.READ_PHONE_STATE");
             }
-            if (t.l(activity, "android.permission.ACCESS_COARSE_LOCATION")) {
+            if (AppUtils.lacksPermission(activity, "android.permission.ACCESS_COARSE_LOCATION")) {
                 permissions.add("android.permission.ACCESS_COARSE_LOCATION");
             }
-            if (t.l(activity, "android.permission.ACCESS_FINE_LOCATION")) {
+            if (AppUtils.lacksPermission(activity, "android.permission.ACCESS_FINE_LOCATION")) {
                 permissions.add("android.permission.ACCESS_FINE_LOCATION");
             }
-            if (t.l(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (AppUtils.lacksPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
-            if (t.l(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
+            if (AppUtils.lacksPermission(activity, "android.permission.READ_EXTERNAL_STORAGE")) {
                 permissions.add("android.permission.READ_EXTERNAL_STORAGE");
             }
             if (permissions.size() != 0) {

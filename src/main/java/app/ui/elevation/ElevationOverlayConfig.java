@@ -2,7 +2,7 @@ package app.ui.elevation;
 
 import android.content.Context;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import com.google.android.material.R;
 
@@ -21,12 +21,12 @@ public class ElevationOverlayConfig {
   public ElevationOverlayConfig(Context context) {
     // Falls back to disabled and color 0 when the theme does not define these attributes.
     this.enabled =
-        t.v0(
+        AppUtils.getThemeBoolean(
             context,
             R.attr.elevationOverlayEnabled,false);
     this.elevationOverlayColor =
-        t.F(context, R.attr.elevationOverlayColor, 0);
-    this.surfaceColor = t.F(context, R.attr.colorSurface, 0);
+        AppUtils.getThemeColor(context, R.attr.elevationOverlayColor, 0);
+    this.surfaceColor = AppUtils.getThemeColor(context, R.attr.colorSurface, 0);
     this.density = context.getResources().getDisplayMetrics().density;
   }
 }

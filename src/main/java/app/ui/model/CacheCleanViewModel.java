@@ -6,6 +6,7 @@ import android.os.Environment;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import d.u.AppUtils;
 
 /**
  * Clears the app caches and publishes the new cache size text.
@@ -21,12 +22,12 @@ public class CacheCleanViewModel extends AndroidViewModel {
 
     public void clearCache() {
         Context context = getApplication();
-        d.u.t.u(context.getCacheDir());
+        AppUtils.deleteRecursively(context.getCacheDir());
         // External cache is cleared only while storage is mounted.
         if (Environment.getExternalStorageState().equals("mounted")) {
-            d.u.t.u(context.getExternalCacheDir());
+            AppUtils.deleteRecursively(context.getExternalCacheDir());
         }
-        cacheSizeText.setValue(d.u.t.O(context));
-        d.u.t.B0(context, "清除缓存了");
+        cacheSizeText.setValue(AppUtils.getCacheSize(context));
+        AppUtils.toast(context, "清除缓存了");
     }
 }

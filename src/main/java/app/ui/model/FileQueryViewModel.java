@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import d.u.AppUtils;
 
 /**
  * Holds scanned files and their check state. Null entries are skipped by every operation.
@@ -82,7 +83,7 @@ public class FileQueryViewModel extends ViewModel {
             if (item != null && item.isCheck()) {
                 String filePath = item.getFilePath();
                 File file = new File(filePath);
-                d.u.t.B("FileQuery", "file>>" + file.getPath());
+                AppUtils.log("FileQuery", "file>>" + file.getPath());
                 if (file.exists() && file.isFile()) {
                     if (file.getParentFile() != null) {
                         file.delete();

@@ -1,6 +1,7 @@
 package app.ui.model;
 
 import android.animation.ValueAnimator;
+import d.u.AppUtils;
 
 /**
  * Publishes each animated value rounded to two decimals.
@@ -15,7 +16,7 @@ public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListe
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         float progress = (Float) animation.getAnimatedValue();
-        d.u.t.A("animatedValue = " + progress);
+        AppUtils.log("animatedValue = " + progress);
         ProgressUpdateListener ping = this;
         // For example, 3.14159 becomes 3.14.
         float tmp = (float) (Math.round(progress * 100)) / 100;

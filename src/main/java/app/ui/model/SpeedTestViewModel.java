@@ -13,6 +13,7 @@ import e.h.a.f.wifi.TrafficMonitor;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Timer;
+import d.u.AppUtils;
 
 /**
  * Drives the speed test: ping first, then a sampled download, then the end state.
@@ -66,7 +67,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                             int slash = line.indexOf("/", 20);
                             int dot = line.indexOf(".", slash);
                             int start = slash + 1;
-                            d.u.t.A("延迟:" + line.substring(start, dot));
+                            AppUtils.log("延迟:" + line.substring(start, dot));
                             delay = line.substring(start, dot);
                         }
                     }

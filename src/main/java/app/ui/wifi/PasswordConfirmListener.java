@@ -6,7 +6,7 @@ import android.view.View;
 import com.valmelor.android.wifiassit.bean.MWiFiListBean;
 import com.valmelor.android.wifiassit.mvvm.NetDeatilActivity;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import e.h.a.f.wifi.WifiUtils;
 import app.wifi.security.WifiCipherType;
@@ -25,14 +25,14 @@ public class PasswordConfirmListener implements View.OnClickListener {
         String pwd = activity.passwordEdit.getText().toString().trim();
         // An empty or blank-only entry just shows a prompt.
         if (TextUtils.isEmpty(pwd)) {
-            t.C0("请输入WIFI密码");
+            AppUtils.toast("请输入WIFI密码");
         }
         else if(pwd.length() < 8) {
-            t.C0("密码长度必须大于8位");
+            AppUtils.toast("密码长度必须大于8位");
         }else {
             // The connecting state is shown before the network is added.
             activity.showConnecting();
-            String fixSSId = t.M0(bean.getScanResult().SSID);
+            String fixSSId = AppUtils.unquoteSsid(bean.getScanResult().SSID);
             final WifiCipherType type = WifiUtils.getCipherType(bean.getScanResult());
             WifiUtils.addWifiNetwork(fixSSId, pwd, type);
             // The dialog closes only on this path; invalid input keeps it open.

@@ -14,7 +14,7 @@ import com.valmelor.android.wifiassit.mvvm.viewmodel.NewWifiListViewModel;
 import com.tencent.mmkv.MMKV;
 import com.zhh.mbase_mvvm.mvvm.viewmodel.BaseMvvmViewModel;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.common.MainThreadHandler;
 import app.usage.UsageStatsChecker;
@@ -65,7 +65,7 @@ public class WifiListFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiL
     @Override
     public void onResume() {
         super.onResume();
-        t.B(TAG, "onResume");
+        AppUtils.log(TAG, "onResume");
 
         // Any exception from the header reset or MMKV is swallowed, so the resume checks below
         // still run.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.bean.FileTypeBean;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,9 +57,9 @@ public class DeepCleanGroupAdapter extends RecyclerView.Adapter {
         FileViewHolder fileHolder = (FileViewHolder) realHolder;
         FileTypeBean b = this.beans.get(position);
         if (b == null) return;
-        t.B("adapter", "fileName>>" + b.getFileName());
-        t.B("adapter", "fileSize>>" + b.getFileSize());
-        t.B("adapter", "cb>>" + b.isCheck());
+        AppUtils.log("adapter", "fileName>>" + b.getFileName());
+        AppUtils.log("adapter", "fileSize>>" + b.getFileSize());
+        AppUtils.log("adapter", "cb>>" + b.isCheck());
         // file type 5 is music and gets its own icon
         if (b.getFileType() == 5) {
             fileHolder.icon.setImageResource(R.drawable.clean_music_ic);
@@ -67,7 +67,7 @@ public class DeepCleanGroupAdapter extends RecyclerView.Adapter {
             fileHolder.icon.setImageResource(R.drawable.clean_file_ic);
         }
         String fileName = b.getFileName();
-        t.B("DeepCleanAdapter", "文件名字>>" + fileName);
+        AppUtils.log("DeepCleanAdapter", "文件名字>>" + fileName);
         fileHolder.name.setText(fileName);
         // With an integer size the division truncates: 1,572,864 gives "1M", and anything under
         // 1,048,576 gives "0M".

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.bean.FileTypeBean;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class DeepCleanListAdapter extends RecyclerView.Adapter {
         FileTypeBean b = this.picList.get(position);
         if (b == null) return;
         String filePath = b.getFilePath();
-        t.B("DeepCleanMediaAdapter", "filePath>>" + filePath);
+        AppUtils.log("DeepCleanMediaAdapter", "filePath>>" + filePath);
         // Glide bound to the view ties the request to that view's lifecycle, and loading into a
         // recycled view replaces its earlier request.
         Glide.with(mediaHolder.picView)

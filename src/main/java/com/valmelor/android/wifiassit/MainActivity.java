@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import com.mate.wifi.R;
 import com.valmelor.android.ad_api.adbase.MATInterstitial;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ad.manager.AdPlacementCache;
 import app.ad.manager.AdPlacementType;
@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity {
 
         binding.newsButton.setVisibility(View.GONE);
         // The news tab stays hidden unless the observed value is non-null and true.
-        t.r0().observe(this, new Observer<Boolean>() {
+        AppUtils.getNewsEnabled().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (aBoolean != null && aBoolean) {
@@ -97,7 +97,7 @@ public class MainActivity extends BaseActivity {
         Log.d("MainActivity", "onCreate: " + getIntent().toString());
         Log.d("MainActivity", "onCreate: build " + Build.MODEL);
         // This call passes the application object set in TheApplication rather than the activity.
-        AdViewHelper.initAdViews(t.a_5, "ad_vitro_native", "");
+        AdViewHelper.initAdViews(AppUtils.application, "ad_vitro_native", "");
         AdViewHelper.initAdViews(this, "ad_main", "ad_back_native");
     }
 

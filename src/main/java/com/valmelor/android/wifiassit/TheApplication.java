@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ad.AdSdkManager;
 import app.usage.OuterIdPrefs;
@@ -22,9 +22,9 @@ public class TheApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this;
-        // The application must be stored here before any code that reads t.a_5, such as
+        // The application must be stored here before any code that reads AppUtils.application, such as
         // MainActivity.onCreate.
-        t.a_5 = this;
+        AppUtils.application = this;
 
         MMKV.initialize(this);
         UMConfigure.setLogEnabled(false);

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ad.AdSdkManager;
-import d.u.t;
+import d.u.AppUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -40,7 +40,7 @@ public class AppStartTest {
         assertTrue(prefs.getBoolean("islancher", true));
 
         app.onCreate();
-        assertEquals(app, t.a_5);
+        assertEquals(app, AppUtils.application);
         assertFalse(prefs.getBoolean("islancher", true));
         assertFalse("no consent stored: the ad SDK stays off", AdSdkManager.initialized);
 

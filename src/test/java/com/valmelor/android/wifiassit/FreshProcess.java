@@ -7,7 +7,7 @@ import app.livedata.LiveDataMap;
 import app.ui.NewsHostFragment;
 import app.ui.wifi.WifiListFragment;
 import app.usage.OuterIdPrefs;
-import d.u.t;
+import d.u.AppUtils;
 import e.h.a.f.wifi.WifiSwitchHelper;
 
 /**
@@ -29,8 +29,8 @@ public final class FreshProcess {
         WifiListFragment.instance = null;
         NewsHostFragment.instance = null;
         LiveDataMap.InstanceHolder.instance.liveDataMap.clear();
-        t.r0().setValue(false);
-        t.s0().setValue(null);
+        AppUtils.getNewsEnabled().setValue(false);
+        AppUtils.getWifiConnected().setValue(null);
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.NewsHostFragment;
 import app.ui.wifi.WifiListFragment;
-import d.u.t;
+import d.u.AppUtils;
 
 /** J2 main screen and tabs, J18 news tab, J3 exit dialog: the main screen as a later start opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +60,9 @@ public class MainScreenJobTest {
         assertEquals(R.id.main_fragment, ((View) WifiListFragment.instance.getView().getParent()).getId());
         assertEquals(View.GONE, main.binding.newsButton.getVisibility());
 
-        t.r0().setValue(true);
+        AppUtils.getNewsEnabled().setValue(true);
         assertEquals(View.VISIBLE, main.binding.newsButton.getVisibility());
-        t.r0().setValue(false);
+        AppUtils.getNewsEnabled().setValue(false);
         assertEquals(View.GONE, main.binding.newsButton.getVisibility());
 
         main.onNewIntent(new Intent().putExtra("toWhere", "reader"));
@@ -73,7 +73,7 @@ public class MainScreenJobTest {
     @Test
     public void newsTabHostsTheNewsPageAndTheWifiButtonSwitchesBack() {
         MainActivity main = startMain();
-        t.r0().setValue(true);
+        AppUtils.getNewsEnabled().setValue(true);
         main.findViewById(R.id.newsBtn).performClick();
         ShadowLooper.idleMainLooper();
 

@@ -46,7 +46,7 @@ import com.valmelor.android.wifiassit.TheApplication;
 import com.valmelor.android.wifiassit.bean.MWiFiListBean;
 import com.valmelor.android.wifiassit.view.NetDetectionActivity;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import java.util.List;
 
@@ -156,16 +156,16 @@ public class NetDeatilActivity extends BaseActivity {
                         }
                     }
                     if (wifiConfig != null) {
-                        t.A("connectToWifiNoPass -> networkId = " + wifiConfig.networkId);
+                        AppUtils.log("connectToWifiNoPass -> networkId = " + wifiConfig.networkId);
                         // True asks the system to disable other networks while this one is tried.
-                        t.A("connectToWifiNoPass -> enableNetwork = " + wifiManager.enableNetwork(wifiConfig.networkId, true));
+                        AppUtils.log("connectToWifiNoPass -> enableNetwork = " + wifiManager.enableNetwork(wifiConfig.networkId, true));
                     }
                 }
             } else {
                 if (!wifiBean.isNeedPassword()) {
                     showConnecting();
                     // An open network connects with an empty password.
-                    WifiUtils.addWifiNetwork(t.M0(wifiBean.getScanResult().SSID), "", WifiUtils.getCipherType(wifiBean.getScanResult()));
+                    WifiUtils.addWifiNetwork(AppUtils.unquoteSsid(wifiBean.getScanResult().SSID), "", WifiUtils.getCipherType(wifiBean.getScanResult()));
                 } else {
                     final View wiFiPassView = LayoutInflater.from(this).inflate(R.layout.layout_wifi_password, null);
                     passwordEdit = wiFiPassView.findViewById(R.id.mWifiPassEt);
@@ -185,7 +185,7 @@ public class NetDeatilActivity extends BaseActivity {
                         WindowManager.LayoutParams params = passwordDialog.getWindow().getAttributes();
                         // Leaves a 60-unit margin across the screen width and keeps the dialog's
                         // own height; e.g. 1080 px wide with 60 converting to 180 px gives 900 px.
-                        dialogWindow.setLayout(width - t.w(NetDeatilActivity.this, 60f), params.height);
+                        dialogWindow.setLayout(width - AppUtils.spToPx(NetDeatilActivity.this, 60f), params.height);
                     }
                 }
             }
@@ -234,7 +234,7 @@ public class NetDeatilActivity extends BaseActivity {
         }
 
         // 连接中检测wifi
-        t.s0().observe(this, new ConnectionObserver(this));
+        AppUtils.getWifiConnected().observe(this, new ConnectionObserver(this));
         // 8秒后检查连接状态
         mainHandler.postDelayed(new ConnectStatusRunnable(this), 8 * 1000);
     }
@@ -253,7 +253,7 @@ public class NetDeatilActivity extends BaseActivity {
             if (viewSwitched) {
                 if (exitDialogHelper == null) exitDialogHelper = new NetDetailDialogHolder();
                 WifiReporter.report();
-                t.B("NetDetail", "leftBack");
+                AppUtils.log("NetDetail", "leftBack");
                 // A new target is built on each Back press.
                 exitDialogHelper.netDetailTarget = new NetDialogListener();
                 exitDialogHelper.openDirect(this);

@@ -13,7 +13,7 @@ import com.valmelor.android.wifiassit.TheApplication;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationManagerCompat;
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ui.BaseActivity;
 import app.databinding2.AbstractSwitchBinding;
@@ -59,8 +59,8 @@ public class PrivacyActivity extends BaseActivity {
 
 		refreshSwitchState();
 
-		// The switch is checked when t.k returns false for the location permissions.
-		boolean locationState = !t.k(this, locationPermissions);//定位权限
+		// The switch is checked when AppUtils.lacksAnyPermission returns false for the location permissions.
+		boolean locationState = !AppUtils.lacksAnyPermission(this, locationPermissions);//定位权限
 		binding.locationSwitch.setCheck(locationState);
 
 		// Once checked, the switch is disabled, so it cannot be turned off from this screen.
@@ -138,11 +138,11 @@ public class PrivacyActivity extends BaseActivity {
 
 	public final void requestLocationPermission() {
 		try {
-			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && t.k(this, locationPermissions)) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && AppUtils.lacksAnyPermission(this, locationPermissions)) {
 				// When no rationale is to be shown after a request, the user is told to use the settings page and
 				// the switch is unchecked instead of asking again.
 				if (locationAsked && !ActivityCompat.shouldShowRequestPermissionRationale(this, locationPermissions[0])) {
-					t.B0(TheApplication.getContext(), "用户已禁止询问 请进入设置页打开权限");
+					AppUtils.toast(TheApplication.getContext(), "用户已禁止询问 请进入设置页打开权限");
 					binding.locationSwitch.setCheck(false);
 				} else {
 					// Request code 2 must match the check in onRequestPermissionsResult.
@@ -150,7 +150,7 @@ public class PrivacyActivity extends BaseActivity {
 					ActivityCompat.requestPermissions(this, locationPermissions, 2);
 				}
 			} else {
-				// Below M, or when t.k is false, the switch is just disabled without any request.
+				// Below M, or when AppUtils.lacksAnyPermission is false, the switch is just disabled without any request.
 				binding.locationSwitch.setDisable(true);
 			}
 
@@ -168,9 +168,9 @@ public class PrivacyActivity extends BaseActivity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		// If t.k still returns true after the result, the request flow runs again.
+		// If AppUtils.lacksAnyPermission still returns true after the result, the request flow runs again.
 		if (requestCode == 2) {
-			if (!t.k(this, locationPermissions)) {
+			if (!AppUtils.lacksAnyPermission(this, locationPermissions)) {
 				binding.locationSwitch.setCheck(true);
 				binding.locationSwitch.setDisable(true);
 			} else {

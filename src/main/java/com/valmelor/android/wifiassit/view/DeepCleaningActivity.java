@@ -23,7 +23,7 @@ import com.valmelor.android.ad_api.adbase.MRewardAd;
 import com.valmelor.android.wifiassit.TheApplication;
 import com.valmelor.android.wifiassit.weight.MyCircleProgress;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ad.manager.AdPlacementCache;
 import app.ad.manager.AdViewHelper;
@@ -112,7 +112,7 @@ public class DeepCleaningActivity extends BaseActivity {
         Random random = new Random();
         // The displayed junk size is random, 0 to 299 inclusive, and not tied to any scan.
         binding.cleanNumText.setText(String.valueOf(random.nextInt(300)));
-        binding.cleanProgress.setProgWidth(t.x(this, 20));
+        binding.cleanProgress.setProgWidth(AppUtils.dpToPx(this, 20));
         // animate the ring from its current value up to 80
         MyCircleProgress progress = binding.cleanProgress;
         // The OvershootInterpolator briefly carries the value past 80 before it settles. The
@@ -130,14 +130,14 @@ public class DeepCleaningActivity extends BaseActivity {
         // indexOf finds the first "用" in the string. If the formatted size also contained that
         // character, the span would still begin after the prefix because the prefix comes first.
         spannableString.setSpan(new ForegroundColorSpan(0xFF15D19D), used.indexOf("用") + 1, used.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(t.w(TheApplication.getContext(), 24)), used.indexOf("用") + 1, used.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(AppUtils.spToPx(TheApplication.getContext(), 24)), used.indexOf("用") + 1, used.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.userText.setText(spannableString);
         // This is the same span layout as above. It starts after the "共" prefix, so only the
         // formatted total size is styled.
         String total = new StringBuilder("共").append(StorageUtil.formatSize(StorageUtil.getTotalSize(), true)).toString();
         SpannableString spannableString2 = new SpannableString(total);
         spannableString2.setSpan(new ForegroundColorSpan(0xFF15D19D), total.indexOf("共") + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString2.setSpan(new AbsoluteSizeSpan(t.w(TheApplication.getContext(), 24)), total.indexOf("共") + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString2.setSpan(new AbsoluteSizeSpan(AppUtils.spToPx(TheApplication.getContext(), 24)), total.indexOf("共") + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.totalText.setText(spannableString2);
         // Re-reading every lock on each message keeps the click handlers current. The button text,
         // background and lock icon are set only once below and are not refreshed here.

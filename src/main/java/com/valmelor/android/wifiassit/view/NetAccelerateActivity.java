@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.mate.wifi.R;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ad.manager.AdViewHelper;
 import app.ui.PreShowActivity;
@@ -76,7 +76,7 @@ public class NetAccelerateActivity extends PreShowActivity {
             @Override
             public void onAnimationEnd(@NonNull Animator animator) {
                 NetAccelerateResultActivity.launch(NetAccelerateActivity.this);
-                t.y0("accelerate");
+                AppUtils.pageFinished("accelerate");
                 finish();
             }
 
@@ -175,7 +175,7 @@ public class NetAccelerateActivity extends PreShowActivity {
         // Back is swallowed while the scan runs and a toast asks the user to wait. The title-bar
         // back icon also lands here.
         if (i == KeyEvent.KEYCODE_BACK) {
-            t.C0("正在工作中，请勿退出");
+            AppUtils.toast("正在工作中，请勿退出");
             return true;
         }
         // A null event comes only from direct calls. Returning true avoids passing null to the

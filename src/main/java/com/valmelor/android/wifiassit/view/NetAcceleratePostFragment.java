@@ -20,7 +20,7 @@ import com.valmelor.android.ad_api.adbase.MATInterstitial;
 import com.valmelor.android.ad_api.adbase.MATNative;
 import com.tencent.mmkv.MMKV;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ad.manager.AdPlacementCache;
 import app.ad.manager.AdPlacementType;
@@ -33,7 +33,7 @@ import java.util.Objects;
 import java.util.Random;
 
 /**
- * Result page for acceleration. It shows a score, embeds a news feed when t.r0() reports true, and
+ * Result page for acceleration. It shows a score, embeds a news feed when AppUtils.getNewsEnabled() reports true, and
  * loads end-page native and interstitial ads.
  */
 public class NetAcceleratePostFragment extends BaseFragment {
@@ -72,7 +72,7 @@ public class NetAcceleratePostFragment extends BaseFragment {
         } catch (Exception e) {
         }
         binding.titleText.setText(String.valueOf(score));
-        t.r0().observe(this, new Observer() {
+        AppUtils.getNewsEnabled().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 Boolean aBoolean = (Boolean) o;

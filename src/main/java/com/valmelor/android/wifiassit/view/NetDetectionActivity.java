@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mate.wifi.R;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ad.manager.AdViewHelper;
 import app.databinding2.AbstractNetDetectionBinding;
@@ -79,8 +79,8 @@ public class NetDetectionActivity extends PreShowActivity {
       try {
         String mac = WifiUtils.getMacAddress2(this);
         String localInetAddress = WifiUtils.getIpAddress2(this);
-        t.A("wifi-> mac  " + mac);
-        t.A("wifi-> localInetAddress  " + localInetAddress);
+        AppUtils.log("wifi-> mac  " + mac);
+        AppUtils.log("wifi-> localInetAddress  " + localInetAddress);
         mWifiInfo.setIpAddress(localInetAddress);
         mWifiInfo.setMacAddress(mac);
         // Netmask is fixed rather than read from the device.
@@ -88,7 +88,7 @@ public class NetDetectionActivity extends PreShowActivity {
         mWifiInfo.setSsid(WifiUtils.getSsid(this));
         // The detail page shows the network name: the connected Wi-Fi's SSID.
         mWifiInfo.setNetworkName(mWifiInfo.getSsid());
-        t.A("MWifiInfo - > " + mWifiInfo);
+        AppUtils.log("MWifiInfo - > " + mWifiInfo);
         viewModel.wifiInfo.setValue(mWifiInfo);
       } catch (Exception e) {
         e.printStackTrace();
@@ -117,7 +117,7 @@ public class NetDetectionActivity extends PreShowActivity {
           // Finishing the animation is what moves the user on; jumpToDetail guards against doing
           // so twice.
           NetDetectionActivity.jumpToDetail(NetDetectionActivity.this);
-          t.y0("netdetection");
+          AppUtils.pageFinished("netdetection");
         }
         
         @Override public void onAnimationCancel(Animator animation) {
@@ -146,7 +146,7 @@ public class NetDetectionActivity extends PreShowActivity {
    */
   @Override public void onDestroy() {
     super.onDestroy();
-    t.A("timer = onDestroy");
+    AppUtils.log("timer = onDestroy");
     if (timer != null) {
       timer.cancel();
     }
@@ -163,7 +163,7 @@ public class NetDetectionActivity extends PreShowActivity {
    */
   public static void jumpToDetail(NetDetectionActivity netDetectionActivity) {
     // 跳转到详细检测页面
-    t.A("ActivityNetDetectionBinding jump");
+    AppUtils.log("ActivityNetDetectionBinding jump");
     // Skipping when already finishing prevents a second detail page if the animation end and
     // another path both call this.
     if (!netDetectionActivity.isFinishing()) {
@@ -272,7 +272,7 @@ public class NetDetectionActivity extends PreShowActivity {
     // the scan runs.
     if (keyCode == KeyEvent.KEYCODE_BACK || event == null) {
       // 拦截退出事件;
-      t.C0("正在工作中，请勿退出");
+      AppUtils.toast("正在工作中，请勿退出");
       return true;
     }
     return super.onKeyDown(keyCode, event);

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mate.wifi.R;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ad.manager.AdViewHelper;
 import app.livedata.LiveDataMap;
@@ -130,7 +130,7 @@ public class NetSpeedActivity extends PreShowActivity {
   @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       // 阻止
-      t.C0("正在工作中，请勿退出");
+      AppUtils.toast("正在工作中，请勿退出");
       return true;
     }
     if (event == null) return true;

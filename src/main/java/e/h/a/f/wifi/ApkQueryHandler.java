@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.valmelor.android.wifiassit.bean.FileTypeBean;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import java.io.File;
 import java.util.List;
@@ -50,7 +50,7 @@ public class ApkQueryHandler extends AsyncQueryHandler {
                 }
                 // apk
                 String file = cursor.getString(dataColumn);
-                t.B("FileQuery", "file>>apk " + file);
+                AppUtils.log("FileQuery", "file>>apk " + file);
                 if (TextUtils.isEmpty(file)) {
                     continue;
                 }

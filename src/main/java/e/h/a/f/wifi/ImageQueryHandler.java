@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.valmelor.android.wifiassit.bean.FileTypeBean;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import java.io.File;
 import java.util.List;
@@ -45,7 +45,7 @@ public class ImageQueryHandler extends AsyncQueryHandler {
                 }
                 String type = cursor.getString(mimeTypeColumn);
                 String file = cursor.getString(dataColumn);
-                t.B("FileQuery", "file>>Img " + file);
+                AppUtils.log("FileQuery", "file>>Img " + file);
                 if (TextUtils.isEmpty(file) || TextUtils.isEmpty(type)) {
                     continue;
                 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.valmelor.android.wifiassit.bean.FileTypeBean;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import java.io.File;
 import java.util.List;
@@ -50,7 +50,7 @@ public class LargeFileQueryHandler extends AsyncQueryHandler {
                     continue;
                 }
                 String file = cursor.getString(dataColumn);
-                t.B("FileQuery", "file>>大文件 " + file);
+                AppUtils.log("FileQuery", "file>>大文件 " + file);
                 if (TextUtils.isEmpty(file)) {
                     continue;
                 }
@@ -79,7 +79,7 @@ public class LargeFileQueryHandler extends AsyncQueryHandler {
         // The callback still runs for a null or empty cursor, reporting the list as it is with
         // size 0.
         if (callback != null) {
-            t.B("FileQuery", "文件大小>>" + files.size());
+            AppUtils.log("FileQuery", "文件大小>>" + files.size());
             callback.onFilesFound(files, allSize);
         }
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.valmelor.android.wifiassit.bean.FileTypeBean;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import java.io.File;
 import java.util.List;
@@ -52,7 +52,7 @@ public class TitledImageQueryHandler extends AsyncQueryHandler {
                 // getColumnIndexOrThrow throws IllegalArgumentException when the projection lacks
                 // TITLE, which ends the whole pass. The index is looked up again for every row.
                 String title = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.TITLE));
-                t.B("FileQuery", "file>>Img " + file);
+                AppUtils.log("FileQuery", "file>>Img " + file);
                 // Rows without a title are skipped even when the file exists.
                 if (TextUtils.isEmpty(file) || TextUtils.isEmpty(title)) {
                     continue;

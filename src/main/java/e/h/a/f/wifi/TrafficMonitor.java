@@ -4,7 +4,7 @@ import android.net.TrafficStats;
 import android.os.Handler;
 import android.os.Looper;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ui.model.SpeedAnimationStarter;
 import app.ui.model.SpeedTestCallback;
@@ -57,7 +57,7 @@ public class TrafficMonitor {
         if (monitor.callback != null) {
             float speed = bytesToMb(allBytes) / ((System.currentTimeMillis() - monitor.startTime) / 1000f);
             SpeedTestCallback speedCallback = (SpeedTestCallback) monitor.callback;
-            t.A("aveSpeed = " + speed + "mbps");
+            AppUtils.log("aveSpeed = " + speed + "mbps");
             speedCallback.owner.running.postValue(Boolean.TRUE);
             speedCallback.owner.downloadResult.postValue("" + (int) speed);
             new Handler(Looper.getMainLooper()).postDelayed(new SpeedAnimationStarter(speedCallback), 100L);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.valmelor.android.wifiassit.bean.FileTypeBean;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import java.io.File;
 import java.util.List;
@@ -56,7 +56,7 @@ public class VideoQueryHandler extends AsyncQueryHandler {
                 // 视频
                 String type = cursor.getString(mimeTypeColumn);
                 String file = cursor.getString(dataColumn);
-                t.B("FileQuery", "file>>Video " + file);
+                AppUtils.log("FileQuery", "file>>Video " + file);
                 if (TextUtils.isEmpty(file) || TextUtils.isEmpty(type)) {
                     continue;
                 }

@@ -13,7 +13,7 @@ import com.valmelor.android.wifiassit.TheApplication;
 
 import app.wifi.security.WifiCipherType;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -103,18 +103,18 @@ public class WifiUtils {
      */
     public static String getMacAddress2(Context context) {
         if (Build.VERSION.SDK_INT < 23) {
-            t.B("=====", "6.0以下");
+            AppUtils.log("=====", "6.0以下");
             return ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
         } else if (Build.VERSION.SDK_INT < 24 && Build.VERSION.SDK_INT >= 23) {
             String macAddress;
             String line = "";
-            t.B("=====", "6.0以上7.0以下");
+            AppUtils.log("=====", "6.0以上7.0以下");
             // This inner check is never true inside the 23 branch, so the code always goes
             // straight to reading sysfs.
             if (Build.VERSION.SDK_INT < 23) {
                 boolean wifiStateAuthorized = true;
                 if (context.checkCallingOrSelfPermission("android.permission.ACCESS_WIFI_STATE") == 0) {
-                    t.B("----->NetInfoManager", "isAccessWifiStateAuthorized:access wifi state is enabled");
+                    AppUtils.log("----->NetInfoManager", "isAccessWifiStateAuthorized:access wifi state is enabled");
                 } else {
                     wifiStateAuthorized = false;
                 }
@@ -124,7 +124,7 @@ public class WifiUtils {
                         macAddress = wifiManager.getConnectionInfo().getMacAddress();
                     } catch (Exception e) {
                         macAddress = "";
-                        t.B("----->NetInfoManager", "getMacAddress0:" + e.toString());
+                        AppUtils.log("----->NetInfoManager", "getMacAddress0:" + e.toString());
                     }
                 } else {
                     macAddress = "";
@@ -150,7 +150,7 @@ public class WifiUtils {
                 lineReader.close();
                 process.destroy();
             } catch (Exception e) {
-                t.B("----->NetInfoManager", "getMacAddress:" + e.toString());
+                AppUtils.log("----->NetInfoManager", "getMacAddress:" + e.toString());
                 macAddress = "";
             }
             if (macAddress == null || "".equals(macAddress)) {
@@ -172,23 +172,23 @@ public class WifiUtils {
                     return content.toUpperCase().substring(0, 17);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    t.B("----->NetInfoManager", "getMacAddress:" + e.toString());
+                    AppUtils.log("----->NetInfoManager", "getMacAddress:" + e.toString());
                 }
             }
             return macAddress;
         } else if (Build.VERSION.SDK_INT >= 24) {
-            t.B("=====", "7.0以上");
+            AppUtils.log("=====", "7.0以上");
             String mac = "";
             // Each helper is called twice, once to test and once to return, so it enumerates
             // interfaces again.
             if (!TextUtils.isEmpty(getMacByInetAddress())) {
-                t.B("=====", "7.0以上1");
+                AppUtils.log("=====", "7.0以上1");
                 return getMacByInetAddress();
             } else if (!TextUtils.isEmpty(getMacByNetworkInterface())) {
-                t.B("=====", "7.0以上2");
+                AppUtils.log("=====", "7.0以上2");
                 return getMacByNetworkInterface();
             } else {
-                t.B("=====", "7.0以上3");
+                AppUtils.log("=====", "7.0以上3");
                 String line;
                 try {
                     Process pp = Runtime.getRuntime().exec("busybox ifconfig");
@@ -375,7 +375,7 @@ public class WifiUtils {
 
         mWifiList = wifiManager.getScanResults();
 
-        t.B("scanWifiInfo","mWifiList size  :"+mWifiList.size());
+        AppUtils.log("scanWifiInfo","mWifiList size  :"+mWifiList.size());
         return mWifiList;
     }
 }

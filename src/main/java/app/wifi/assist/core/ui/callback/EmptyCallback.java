@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.kingja.loadsir.callback.Callback;
 import com.mate.wifi.R;
 
-import d.u.t;
+import d.u.AppUtils;
 
 /**
  * Empty state of the home Wi-Fi list: a line saying no Wi-Fi is available.
@@ -26,7 +26,7 @@ public class EmptyCallback extends Callback {
     protected View onBuildView(Context context) {
         TextView text = new TextView(context);
         text.setGravity(Gravity.CENTER);
-        text.setMinHeight(t.x(context, 120f));
+        text.setMinHeight(AppUtils.dpToPx(context, 120f));
         text.setTextColor(ContextCompat.getColor(context, R.color.color_sub_text));
         text.setText("暂无可用WiFi");
         return text;

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.kingja.loadsir.callback.Callback;
 import com.mate.wifi.R;
 
-import d.u.t;
+import d.u.AppUtils;
 
 /**
  * Loading state of the home Wi-Fi list: a spinner while the scan runs.
@@ -29,7 +29,7 @@ public class LoadingCallback extends Callback {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
-        layout.setMinimumHeight(t.x(context, 120f));
+        layout.setMinimumHeight(AppUtils.dpToPx(context, 120f));
         layout.addView(new ProgressBar(context));
         TextView text = new TextView(context);
         text.setTextColor(ContextCompat.getColor(context, R.color.color_sub_text));

@@ -7,10 +7,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 
-import d.u.t;
+import d.u.AppUtils;
 
 /**
- * Posts whether Wi-Fi is connected to {@link t#s0()} on each Wi-Fi state, network state or
+ * Posts whether Wi-Fi is connected to {@link AppUtils#getWifiConnected()} on each Wi-Fi state, network state or
  * configuration broadcast; the detail page reads it while connecting.
  */
 public class WifiStateReceiver extends BroadcastReceiver {
@@ -24,6 +24,6 @@ public class WifiStateReceiver extends BroadcastReceiver {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             info = manager == null ? null : manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         }
-        t.s0().setValue(info != null && info.isConnected());
+        AppUtils.getWifiConnected().setValue(info != null && info.isConnected());
     }
 }

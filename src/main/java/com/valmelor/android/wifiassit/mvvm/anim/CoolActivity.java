@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.mvvm.result.CoolResultActivity;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.databinding2.ActivityLottieBinding;
 import app.core.mobile.assist.wifi.StatsHelper;
@@ -92,7 +92,7 @@ public class CoolActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            t.C0("正在工作中，请勿退出");
+            AppUtils.toast("正在工作中，请勿退出");
             return true;
         }
         if (event == null) {

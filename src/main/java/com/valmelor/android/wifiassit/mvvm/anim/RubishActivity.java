@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.mvvm.result.CleanResultActivity;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.databinding2.CleanBaseBinding;
 import app.core.mobile.assist.ui.base.BaseActivity;
@@ -78,7 +78,7 @@ public class RubishActivity extends BaseActivity {
                         Intent intent = new Intent(RubishActivity.this, CleanResultActivity.class);
                         intent.putExtra("isFirst", true);
                         startActivity(intent);
-                        t.y0("cleanpage");
+                        AppUtils.pageFinished("cleanpage");
                         finish();
                     }
                 }
@@ -99,7 +99,7 @@ public class RubishActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK){
-            t.C0("正在工作中，请勿退出");
+            AppUtils.toast("正在工作中，请勿退出");
             return true;
         }
         if (event == null){

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.TheApplication;
 
-import d.u.t;
+import d.u.AppUtils;
 
 import app.ui.item.BaseItemView;
 import app.databinding2.MainBaseBinding2;
@@ -138,7 +138,7 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 		} else if (status == HeaderStatus.WIFI_CONNECT) {
 			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
 
-			layoutParams.height = t.x(getContext(), 175.0F);
+			layoutParams.height = AppUtils.dpToPx(getContext(), 175.0F);
 
 			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
 			// Concatenating with "" turns a null SSID into the text "null" rather than failing.
@@ -153,7 +153,7 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 		} else if (status == HeaderStatus.MOBITLE_CONNECT) {
 			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
 
-			layoutParams.height = t.x(getContext(), 175.0F);
+			layoutParams.height = AppUtils.dpToPx(getContext(), 175.0F);
 
 			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
 

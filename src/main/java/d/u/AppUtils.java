@@ -25,12 +25,12 @@ import e.h.a.f.wifi.StorageUtil;
  * The app's shared helpers: the application object, logs and toasts, unit conversions, Wi-Fi
  * text, permission checks, the cache size, binding adapters and the app-wide state LiveData.
  */
-public class t {
+public class AppUtils {
 
     public static final String TAG = "WifiAssist";
 
     /** The application, stored by TheApplication.onCreate before anything reads it. */
-    public static Application a_5;
+    public static Application application;
 
     /** Whether the news tab is enabled; off until something enables it. */
     public static final MutableLiveData<Boolean> newsEnabled = new MutableLiveData<>(false);
@@ -39,36 +39,36 @@ public class t {
     public static final MutableLiveData<Boolean> wifiConnected = new MutableLiveData<>();
 
     /** Debug log. */
-    public static void A(String msg) {
+    public static void log(String msg) {
         Log.d(TAG, msg);
     }
 
     /** Debug log under the caller's tag. */
-    public static void B(String tag, String msg) {
+    public static void log(String tag, String msg) {
         Log.d(tag, msg);
     }
 
-    public static void B0(Context context, String msg) {
+    public static void toast(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
     /** Toast through the application context. */
-    public static void C0(String msg) {
-        B0(a_5, msg);
+    public static void toast(String msg) {
+        toast(application, msg);
     }
 
     /** sp to px. */
-    public static int w(Context context, float sp) {
+    public static int spToPx(Context context, float sp) {
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics()) + 0.5f);
     }
 
     /** dp to px. */
-    public static int x(Context context, float dp) {
+    public static int dpToPx(Context context, float dp) {
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()) + 0.5f);
     }
 
     /** The SSID without the quotes that WifiConfiguration puts around it. */
-    public static String M0(String ssid) {
+    public static String unquoteSsid(String ssid) {
         if (ssid != null && ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
             return ssid.substring(1, ssid.length() - 1);
         }
@@ -76,14 +76,14 @@ public class t {
     }
 
     /** WifiManager's int address (lowest byte first) in dotted form. */
-    public static String b(int address) {
+    public static String intToIp(int address) {
         return (address & 0xff) + "." + ((address >> 8) & 0xff) + "." + ((address >> 16) & 0xff) + "." + ((address >>> 24) & 0xff);
     }
 
     /** True when any of the permissions is not granted. */
-    public static boolean k(Context context, String[] permissions) {
+    public static boolean lacksAnyPermission(Context context, String[] permissions) {
         for (String permission : permissions) {
-            if (l(context, permission)) {
+            if (lacksPermission(context, permission)) {
                 return true;
             }
         }
@@ -91,12 +91,12 @@ public class t {
     }
 
     /** True when the permission is not granted. */
-    public static boolean l(Context context, String permission) {
+    public static boolean lacksPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED;
     }
 
     /** The size of the app's caches, as text. */
-    public static String O(Context context) {
+    public static String getCacheSize(Context context) {
         long size = sizeOf(context.getCacheDir());
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             size += sizeOf(context.getExternalCacheDir());
@@ -122,39 +122,39 @@ public class t {
     }
 
     /** Deletes the file, or the directory with everything in it. */
-    public static void u(File file) {
+    public static void deleteRecursively(File file) {
         if (file == null || !file.exists()) {
             return;
         }
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                u(child);
+                deleteRecursively(child);
             }
         }
         file.delete();
     }
 
     /** Reports that a feature page finished its task. */
-    public static void y0(String pageName) {
+    public static void pageFinished(String pageName) {
         Log.d(TAG, "page finished: " + pageName);
     }
 
-    public static MutableLiveData<Boolean> r0() {
+    public static MutableLiveData<Boolean> getNewsEnabled() {
         return newsEnabled;
     }
 
-    public static MutableLiveData<Boolean> s0() {
+    public static MutableLiveData<Boolean> getWifiConnected() {
         return wifiConnected;
     }
 
     /** Binding adapter: a step's spinning icon shows while the step runs. */
-    public static void f0(ImageView view, boolean on) {
+    public static void showWhen(ImageView view, boolean on) {
         view.setVisibility(on ? View.VISIBLE : View.INVISIBLE);
     }
 
     /** Binding adapter: a step's status text shows once the step has run. */
-    public static void g0(TextView view, boolean on) {
+    public static void hideWhen(TextView view, boolean on) {
         view.setVisibility(on ? View.INVISIBLE : View.VISIBLE);
     }
 
@@ -162,12 +162,12 @@ public class t {
      * Binding adapter: the speed gauge's progress ring shows while the download is measured. Its
      * flag (the view model's running) is posted true once the download has completed.
      */
-    public static void N0(CircleProgressBar view, boolean completed) {
+    public static void hideWhenCompleted(CircleProgressBar view, boolean completed) {
         view.setVisibility(completed ? View.INVISIBLE : View.VISIBLE);
     }
 
     /** A colour theme attribute, or the default when the theme lacks it. */
-    public static int F(Context context, int attr, int defaultColor) {
+    public static int getThemeColor(Context context, int attr, int defaultColor) {
         TypedArray array = context.obtainStyledAttributes(new int[]{attr});
         try {
             return array.getColor(0, defaultColor);
@@ -177,7 +177,7 @@ public class t {
     }
 
     /** A boolean theme attribute, or the default when the theme lacks it. */
-    public static boolean v0(Context context, int attr, boolean defaultValue) {
+    public static boolean getThemeBoolean(Context context, int attr, boolean defaultValue) {
         TypedArray array = context.obtainStyledAttributes(new int[]{attr});
         try {
             return array.getBoolean(0, defaultValue);
