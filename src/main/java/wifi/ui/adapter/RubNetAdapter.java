@@ -37,8 +37,8 @@ public class RubNetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.context = context;
         msgs = new ArrayList<>();
         adLoaded = false;
-        localMac = WifiUtils.getMacAddress2(context);
-        localIp = WifiUtils.getIpAddress2(context);
+        localMac = WifiUtils.getMacAddress(context);
+        localIp = WifiUtils.getIpAddress(context);
     }
 
     /**
@@ -143,7 +143,6 @@ public class RubNetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public RubNetItemViewHolder(@NonNull View itemView) {
             super(itemView);
             nameView = itemView.findViewById(R.id.pc_name_tv);
-            TextView hostView = itemView.findViewById(R.id.host_tv);
             ipView = itemView.findViewById(R.id.pc_ip_tv);
             macView = itemView.findViewById(R.id.pc_mac_tv);
         }

@@ -77,8 +77,8 @@ public class NetDetectionActivity extends PreShowActivity {
       // Reading network details may throw; the scan continues with whatever fields were set before
       // the failure.
       try {
-        String mac = WifiUtils.getMacAddress2(this);
-        String localInetAddress = WifiUtils.getIpAddress2(this);
+        String mac = WifiUtils.getMacAddress(this);
+        String localInetAddress = WifiUtils.getIpAddress(this);
         AppUtils.log("wifi-> mac  " + mac);
         AppUtils.log("wifi-> localInetAddress  " + localInetAddress);
         mWifiInfo.setIpAddress(localInetAddress);

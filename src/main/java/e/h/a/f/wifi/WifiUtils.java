@@ -1,6 +1,7 @@
 package e.h.a.f.wifi;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
@@ -23,7 +24,6 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
-import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -48,38 +48,38 @@ public class WifiUtils {
         config.SSID = ("\"" + ssid + "\"");
         if (type == WifiCipherType.WIFI_CIPHER_NOPASS) {
             config.wepKeys[0] = "";
-            config.allowedKeyManagement.set(0);
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
             config.wepTxKeyIndex = 0;
         } else if (type == WifiCipherType.WIFI_CIPHER_WEP) {
             config.hiddenSSID = true;
             config.wepKeys[0] = ("\"" + password + "\"");
-            config.allowedAuthAlgorithms.set(1);
-            config.allowedGroupCiphers.set(3);
-            config.allowedGroupCiphers.set(2);
-            config.allowedGroupCiphers.set(0);
-            config.allowedGroupCiphers.set(1);
-            config.allowedKeyManagement.set(0);
+            config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP40);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP104);
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
             config.wepTxKeyIndex = 0;
         } else if (type == WifiCipherType.WIFI_CIPHER_WPA) {
             // Quoting marks the key as an ASCII passphrase rather than a raw hex key.
             config.preSharedKey = "\"" + password + "\"";
             config.hiddenSSID = true;
-            config.allowedAuthAlgorithms.set(0);
-            config.allowedGroupCiphers.set(2);
-            config.allowedKeyManagement.set(1);
-            config.allowedPairwiseCiphers.set(1);
-            config.allowedProtocols.set(0);
-            config.status = 2;
+            config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+            config.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
+            config.allowedProtocols.set(WifiConfiguration.Protocol.WPA);
+            config.status = WifiConfiguration.Status.ENABLED;
         } else if (type == WifiCipherType.WIFI_CIPHER_WPA2) {
             config.preSharedKey = "\"" + password + "\"";
             config.hiddenSSID = true;
-            config.allowedAuthAlgorithms.set(0);
-            config.allowedGroupCiphers.set(2);
-            config.allowedKeyManagement.set(1);
-            config.allowedPairwiseCiphers.set(1);
-            config.allowedGroupCiphers.set(3);
-            config.allowedPairwiseCiphers.set(2);
-            config.status = 2;
+            config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+            config.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+            config.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.CCMP);
+            config.status = WifiConfiguration.Status.ENABLED;
         }
         Log.e("addWiFiNetwork", "SSID = " + ssid);
         Log.e("addWiFiNetwork", "type = " + type);
@@ -101,19 +101,19 @@ public class WifiUtils {
      * Picks a MAC lookup by API level: WifiManager below 23, sysfs files for 23, interface
      * enumeration or busybox output from 24 up.
      */
-    public static String getMacAddress2(Context context) {
-        if (Build.VERSION.SDK_INT < 23) {
+    public static String getMacAddress(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             AppUtils.log("=====", "6.0以下");
             return ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
-        } else if (Build.VERSION.SDK_INT < 24 && Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String macAddress;
             String line = "";
             AppUtils.log("=====", "6.0以上7.0以下");
             // This inner check is never true inside the 23 branch, so the code always goes
             // straight to reading sysfs.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 boolean wifiStateAuthorized = true;
-                if (context.checkCallingOrSelfPermission("android.permission.ACCESS_WIFI_STATE") == 0) {
+                if (context.checkCallingOrSelfPermission("android.permission.ACCESS_WIFI_STATE") == PackageManager.PERMISSION_GRANTED) {
                     AppUtils.log("----->NetInfoManager", "isAccessWifiStateAuthorized:access wifi state is enabled");
                 } else {
                     wifiStateAuthorized = false;
@@ -176,7 +176,7 @@ public class WifiUtils {
                 }
             }
             return macAddress;
-        } else if (Build.VERSION.SDK_INT >= 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             AppUtils.log("=====", "7.0以上");
             String mac = "";
             // Each helper is called twice, once to test and once to return, so it enumerates
@@ -191,10 +191,10 @@ public class WifiUtils {
                 AppUtils.log("=====", "7.0以上3");
                 String line;
                 try {
-                    Process pp = Runtime.getRuntime().exec("busybox ifconfig");
+                    Process process = Runtime.getRuntime().exec("busybox ifconfig");
 
-                    InputStreamReader ir = new InputStreamReader(pp.getInputStream());
-                    BufferedReader input = new BufferedReader(ir);
+                    InputStreamReader reader = new InputStreamReader(process.getInputStream());
+                    BufferedReader input = new BufferedReader(reader);
 
                     while ((line = input.readLine()) != null) {
                         if(line.contains("HWaddr"))
@@ -202,7 +202,7 @@ public class WifiUtils {
                         mac += line;
                     }
                     input.close();
-                    pp.destroy();
+                    process.destroy();
                 } catch (Exception e) {
                     e.printStackTrace();
                     line = mac;
@@ -258,12 +258,12 @@ public class WifiUtils {
             InetAddress ip = null;
             try {
                 // 列举
-                Enumeration<NetworkInterface> en_netInterface = NetworkInterface.getNetworkInterfaces();
-                while (en_netInterface.hasMoreElements()) {// 是否还有元素
-                    NetworkInterface ni = en_netInterface.nextElement();// 得到下一个元素
-                    Enumeration<InetAddress> en_ip = ni.getInetAddresses();// 得到一个ip地址的列举
-                    while (en_ip.hasMoreElements()) {
-                        ip = en_ip.nextElement();
+                Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+                while (interfaces.hasMoreElements()) {// 是否还有元素
+                    NetworkInterface ni = interfaces.nextElement();// 得到下一个元素
+                    Enumeration<InetAddress> addresses = ni.getInetAddresses();// 得到一个ip地址的列举
+                    while (addresses.hasMoreElements()) {
+                        ip = addresses.nextElement();
                         if (!ip.isLoopbackAddress()
                                 && ip.getHostAddress().indexOf(":") == -1)
                             break;
@@ -300,14 +300,14 @@ public class WifiUtils {
     /**
      * 获取当前WiFi的IP地址，WiFi未开启时会先开启
      */
-    public static String getIpAddress2(Context context) {
-        WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
+    public static String getIpAddress(Context context) {
+        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         if (!wifiManager.isWifiEnabled()) {
             wifiManager.setWifiEnabled(true);
         }
-        int i = wifiManager.getConnectionInfo().getIpAddress();
+        int address = wifiManager.getConnectionInfo().getIpAddress();
         // The int holds the address in little-endian order: 0x0101A8C0 becomes 192.168.1.1.
-        return (i & 0xFF) + "." + (0xFF & i >> 8) + "." + (0xFF & i >> 16) + "." + (0xFF & i >> 24);
+        return (address & 0xFF) + "." + (0xFF & address >> 8) + "." + (0xFF & address >> 16) + "." + (0xFF & address >> 24);
     }
 
 
@@ -370,12 +370,9 @@ public class WifiUtils {
         // startScan is asynchronous, so the list returned holds the results of an earlier scan.
         wifiManager.startScan();
 
-        List<ScanResult> mWifiList = new LinkedList<>();
-        mWifiList.clear();
+        List<ScanResult> wifiList = wifiManager.getScanResults();
 
-        mWifiList = wifiManager.getScanResults();
-
-        AppUtils.log("scanWifiInfo","mWifiList size  :"+mWifiList.size());
-        return mWifiList;
+        AppUtils.log("scanWifiInfo","mWifiList size  :"+wifiList.size());
+        return wifiList;
     }
 }
