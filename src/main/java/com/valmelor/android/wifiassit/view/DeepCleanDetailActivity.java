@@ -35,7 +35,7 @@ import e.h.a.f.wifi.ApkQueryHandler;
 import e.h.a.f.wifi.ImageQueryHandler;
 import e.h.a.f.wifi.LargeFileQueryHandler;
 import e.h.a.f.wifi.StorageUtil;
-import e.h.a.f.wifi.TitledImageQueryHandler;
+import e.h.a.f.wifi.AudioQueryHandler;
 import e.h.a.f.wifi.VideoQueryHandler;
 
 import wifi.ui.adapter.DeepCleanGroupAdapter;
@@ -175,7 +175,7 @@ public class DeepCleanDetailActivity extends BaseActivity implements FileQueryVi
                         null, null, null);
                 break;
             case 5:
-                new TitledImageQueryHandler(resolver, files, new AudioFileListener(viewModel, this)).startQuery(0, null,
+                new AudioQueryHandler(resolver, files, new AudioFileListener(viewModel, this)).startQuery(0, null,
                         MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                         new String[]{MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.MIME_TYPE, MediaStore.Audio.Media.SIZE,
                                 MediaStore.Audio.Media.DISPLAY_NAME, MediaStore.Audio.Media.TITLE},

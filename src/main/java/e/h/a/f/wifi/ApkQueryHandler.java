@@ -39,9 +39,7 @@ public class ApkQueryHandler extends AsyncQueryHandler {
         long size = 0;
         if (cursor != null && cursor.moveToFirst()) {
             int dataColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
-            int mimeTypeColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
             int sizeColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
-            int displayNameColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME);
             do {
                 long length = cursor.getLong(sizeColumn);
                 // 文件小于规定值, 不加入遍历

@@ -14,16 +14,16 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Like the large-file query, but each entry is named by its TITLE column. Entries are stored as
- * type code 5, and the summed bytes are reported.
+ * Like the large-file query, for music: each entry is named by its TITLE column. Entries are
+ * stored as type code 5, and the summed bytes are reported.
  */
-public class TitledImageQueryHandler extends AsyncQueryHandler {
+public class AudioQueryHandler extends AsyncQueryHandler {
 
     public final List files;
 
     public final FileQueryCallback callback;
 
-    public TitledImageQueryHandler(ContentResolver contentResolver, List files, FileQueryCallback callback) {
+    public AudioQueryHandler(ContentResolver contentResolver, List files, FileQueryCallback callback) {
         super(contentResolver);
         this.files = files;
         this.callback = callback;
@@ -39,9 +39,7 @@ public class TitledImageQueryHandler extends AsyncQueryHandler {
         long size = 0;
         if (cursor != null && cursor.moveToFirst()) {
             int dataColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
-            int mimeTypeColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
             int sizeColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
-            int displayNameColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME);
             do {
                 long length = cursor.getLong(sizeColumn);
                 if (length < 102400L) {
@@ -51,7 +49,7 @@ public class TitledImageQueryHandler extends AsyncQueryHandler {
                 String file = cursor.getString(dataColumn);
                 // getColumnIndexOrThrow throws IllegalArgumentException when the projection lacks
                 // TITLE, which ends the whole pass. The index is looked up again for every row.
-                String title = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.TITLE));
+                String title = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE));
                 AppUtils.log("FileQuery", "file>>Img " + file);
                 // Rows without a title are skipped even when the file exists.
                 if (TextUtils.isEmpty(file) || TextUtils.isEmpty(title)) {

@@ -41,9 +41,7 @@ public class LargeFileQueryHandler extends AsyncQueryHandler {
         String name;
         if (cursor != null && cursor.moveToFirst()) {
             int dataColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
-            int mimeTypeColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
             int sizeColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
-            int displayNameColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME);
             do {
                 long size = cursor.getLong(sizeColumn);
                 if (size < 102400L) {
