@@ -52,32 +52,31 @@ public class DeepCleanGroupAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        RecyclerView.ViewHolder realHolder = holder;
         if (this.beans == null) return;
-        FileViewHolder fileHolder = (FileViewHolder) realHolder;
-        FileTypeBean b = this.beans.get(position);
-        if (b == null) return;
-        AppUtils.log("adapter", "fileName>>" + b.getFileName());
-        AppUtils.log("adapter", "fileSize>>" + b.getFileSize());
-        AppUtils.log("adapter", "cb>>" + b.isCheck());
+        FileViewHolder fileHolder = (FileViewHolder) holder;
+        FileTypeBean bean = this.beans.get(position);
+        if (bean == null) return;
+        AppUtils.log("adapter", "fileName>>" + bean.getFileName());
+        AppUtils.log("adapter", "fileSize>>" + bean.getFileSize());
+        AppUtils.log("adapter", "cb>>" + bean.isCheck());
         // file type 5 is music and gets its own icon
-        if (b.getFileType() == 5) {
+        if (bean.getFileType() == 5) {
             fileHolder.icon.setImageResource(R.drawable.clean_music_ic);
         } else {
             fileHolder.icon.setImageResource(R.drawable.clean_file_ic);
         }
-        String fileName = b.getFileName();
+        String fileName = bean.getFileName();
         AppUtils.log("DeepCleanAdapter", "文件名字>>" + fileName);
         fileHolder.name.setText(fileName);
         // With an integer size the division truncates: 1,572,864 gives "1M", and anything under
         // 1,048,576 gives "0M".
-        fileHolder.size.setText(String.valueOf(b.getFileSize() / 1024 / 1024) + "M");
+        fileHolder.size.setText(String.valueOf(bean.getFileSize() / 1024 / 1024) + "M");
         // A recycled holder still has the listener of its earlier row; it is removed before the
         // box is set, so this state does not go into that row's bean.
         fileHolder.checkBox.setOnCheckedChangeListener(null);
-        fileHolder.checkBox.setChecked(b.isCheck());
+        fileHolder.checkBox.setChecked(bean.isCheck());
 
-        fileHolder.checkBox.setOnCheckedChangeListener(new FileCheckListener(this, b));
+        fileHolder.checkBox.setOnCheckedChangeListener(new FileCheckListener(this, bean));
 
     }
 

@@ -55,13 +55,12 @@ public class DeepCleanListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        RecyclerView.ViewHolder realHolder = holder;
         Log.d("DeepCleanMediaAdapter", "onBindViewHolder: ");
         if (this.picList == null) return;
-        MediaViewHolder mediaHolder = (MediaViewHolder) realHolder;
-        FileTypeBean b = this.picList.get(position);
-        if (b == null) return;
-        String filePath = b.getFilePath();
+        MediaViewHolder mediaHolder = (MediaViewHolder) holder;
+        FileTypeBean bean = this.picList.get(position);
+        if (bean == null) return;
+        String filePath = bean.getFilePath();
         AppUtils.log("DeepCleanMediaAdapter", "filePath>>" + filePath);
         // Glide bound to the view ties the request to that view's lifecycle, and loading into a
         // recycled view replaces its earlier request.
@@ -71,9 +70,9 @@ public class DeepCleanListAdapter extends RecyclerView.Adapter {
         // A recycled holder still has the listener of its earlier position; it is removed before
         // the box is set, so this state does not go into that other bean.
         mediaHolder.checkBox.setOnCheckedChangeListener(null);
-        mediaHolder.checkBox.setChecked(b.isCheck());
+        mediaHolder.checkBox.setChecked(bean.isCheck());
 
-        mediaHolder.checkBox.setOnCheckedChangeListener(new MediaCheckListener(this, b));
+        mediaHolder.checkBox.setOnCheckedChangeListener(new MediaCheckListener(this, bean));
 
     }
 

@@ -15,10 +15,10 @@ public class FileCheckListener implements CompoundButton.OnCheckedChangeListener
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Stores the new state in the bean bound with this box, then tells the adapter's listener,
         // read at callback time, so it sees the updated state.
-        if (b) {
+        if (isChecked) {
             bean.setCheck(true);
         } else {
             bean.setCheck(false);

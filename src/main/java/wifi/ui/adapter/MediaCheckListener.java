@@ -14,10 +14,10 @@ public class MediaCheckListener implements CompoundButton.OnCheckedChangeListene
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Stores the new state in the bean bound with this box, then notifies the adapter's
         // listener, read at callback time, that the selection changed.
-        if (b) {
+        if (isChecked) {
             bean.setCheck(true);
         } else {
             bean.setCheck(false);

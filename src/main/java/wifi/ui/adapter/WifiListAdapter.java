@@ -19,15 +19,15 @@ public class WifiListAdapter extends RecyclerView.Adapter {
     public List<MWiFiListBean> items = new LinkedList<>();
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder mHolder, int i) {
-        ItemViewHolder holder = (ItemViewHolder) mHolder;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ItemViewHolder holder = (ItemViewHolder) viewHolder;
         // Each MWiFiListBean is used as an ItemData, which the row view binds through setData.
-        ItemData data = items.get(i);
+        ItemData data = items.get(position);
         holder.baseView.setData(data);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // There is only one view type: every row is a WifiScanItem created in code, full width and
         // as tall as its content.
         WifiScanItem wifi = new WifiScanItem(viewGroup.getContext());
