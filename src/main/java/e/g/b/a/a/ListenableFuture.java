@@ -6,6 +6,6 @@ import java.util.concurrent.Future;
 /**
  * A Future that also runs a listener on the given executor.
  */
-public interface a_2<V> extends Future<V> {
-    void a(Runnable listener, Executor executor);
+public interface ListenableFuture<V> extends Future<V> {
+    void addListener(Runnable listener, Executor executor);
 }
