@@ -17,13 +17,11 @@ public class UsageStatsChecker {
      * usage access.
      */
     public static boolean hasUsageStats(Context context) {
-        long ts = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        // "usagestats" is the Context.USAGE_STATS_SERVICE name.
-        UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService("usagestats");
-        // Interval 4 is UsageStatsManager.INTERVAL_BEST; the window runs from the epoch to now, so
-        // any recorded usage counts.
-        List<UsageStats> queryUsageStats = usageStatsManager.queryUsageStats(4, 0L, ts);
+        UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+        // The window runs from the epoch to now, so any recorded usage counts.
+        List<UsageStats> queryUsageStats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, 0L, now);
         return queryUsageStats != null && !queryUsageStats.isEmpty();
     }
 
