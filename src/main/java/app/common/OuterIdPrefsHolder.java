@@ -1,5 +1,6 @@
 package app.common;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import d.u.AppUtils;
@@ -15,9 +16,8 @@ public class OuterIdPrefsHolder {
     public SharedPreferences.Editor editor;
 
     public OuterIdPrefsHolder() {
-        // Mode 0 is Context.MODE_PRIVATE; sharing the file name with OuterIdPrefs means both see
-        // the same values.
-        prefs = AppUtils.application.getSharedPreferences("outerId_pref", 0);
+        // Sharing the file name with OuterIdPrefs means both see the same values.
+        prefs = AppUtils.application.getSharedPreferences("outerId_pref", Context.MODE_PRIVATE);
         editor = prefs.edit();
     }
 

@@ -1,6 +1,7 @@
 package app.usage;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -13,8 +14,7 @@ public class OuterIdPrefs {
     public SharedPreferences.Editor editor;
 
     public OuterIdPrefs(Application application) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = application.getSharedPreferences("outerId_pref", 0);
+        prefs = application.getSharedPreferences("outerId_pref", Context.MODE_PRIVATE);
         // One editor is created per instance and reused, so pending edits from different callers
         // share it.
         editor = prefs.edit();
