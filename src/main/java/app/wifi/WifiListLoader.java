@@ -1,6 +1,8 @@
 package app.wifi;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
@@ -39,16 +41,16 @@ public class WifiListLoader {
         WifiListViewModelData task = (WifiListViewModelData) request;
         List list = (List) results;
         Context context = TheApplication.getContext();
-        WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         List<WifiConfiguration> configuredNetworks;
         // Without fine location permission the saved network list is left empty, so nothing is
         // marked as saved.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             configuredNetworks = new LinkedList<>();
         } else {
             configuredNetworks = wifiManager.getConfiguredNetworks();
         }
-        WifiInfo connectionInfo = ((WifiManager) TheApplication.getContext().getSystemService("wifi"))
+        WifiInfo connectionInfo = ((WifiManager) TheApplication.getContext().getSystemService(Context.WIFI_SERVICE))
                 .getConnectionInfo();
         LinkedList<MWiFiListBean> beans = new LinkedList<>();
         LinkedList<String> ssids = new LinkedList<>();
