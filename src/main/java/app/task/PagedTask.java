@@ -14,7 +14,7 @@ public abstract class PagedTask<NETWORK_DATA, RESULT_DATA> {
     /**
      * 构造时传入的页号参数，未分页时为-1
      */
-    public final int pageSize;
+    public final int firstPageIndex;
     /**
      * 回调
      */
@@ -24,10 +24,10 @@ public abstract class PagedTask<NETWORK_DATA, RESULT_DATA> {
      */
     public boolean running;
 
-    public PagedTask(boolean paginated, int... pageSize) {
+    public PagedTask(boolean paginated, int... firstPageIndex) {
         this.paginated = paginated;
         // Only the first vararg counts; without pagination or with no value it is -1.
-        this.pageSize = paginated && pageSize.length > 0 ? pageSize[0] : -1;
+        this.firstPageIndex = paginated && firstPageIndex.length > 0 ? firstPageIndex[0] : -1;
     }
 
     public abstract void execute();

@@ -110,9 +110,9 @@ public class WifiListLoader {
         ResultCallback callback = task.callbackRef.get();
         if (callback != null) {
             if (task.paginated) {
-                // firstPage is true when pageIndex equals the value passed in as pageSize.
+                // firstPage is true when pageIndex is still the first page's index.
                 callback.onResult(task, beans,
-                        new LoadState(task.pageIndex == task.pageSize, beans.isEmpty(), beans.size() > 0));
+                        new LoadState(task.pageIndex == task.firstPageIndex, beans.isEmpty(), beans.size() > 0));
             } else {
                 callback.onResult(task, beans);
             }

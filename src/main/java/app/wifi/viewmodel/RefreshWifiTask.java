@@ -28,10 +28,10 @@ public class RefreshWifiTask implements Runnable {
         viewModel.loadData();
         PagedTask pagedTask = viewModel.pagedTask;
         if (pagedTask != null && !pagedTask.running) {
-            // Paged tasks get pageIndex set to pageSize. running is set before execute so that
+            // Paged tasks go back to their first page. running is set before execute so that
             // later ticks skip a task that is still in progress.
             if (pagedTask.paginated) {
-                pagedTask.pageIndex = pagedTask.pageSize;
+                pagedTask.pageIndex = pagedTask.firstPageIndex;
             }
             pagedTask.running = true;
             pagedTask.execute();

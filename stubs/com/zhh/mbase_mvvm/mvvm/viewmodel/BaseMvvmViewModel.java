@@ -48,7 +48,7 @@ public abstract class BaseMvvmViewModel<MODEL extends PagedTask, DATA> extends V
         loadData();
         if (!pagedTask.running) {
             if (pagedTask.paginated) {
-                pagedTask.pageIndex = pagedTask.pageSize;
+                pagedTask.pageIndex = pagedTask.firstPageIndex;
             }
             pagedTask.running = true;
             pagedTask.execute();
