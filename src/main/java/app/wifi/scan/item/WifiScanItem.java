@@ -2,7 +2,6 @@ package app.wifi.scan.item;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -33,8 +32,7 @@ public class WifiScanItem extends BaseItemView<ItemWifiListBinding, MWiFiListBea
     }
 
     /**
-     * Nothing starts when the view has no context. The entry is passed under the "detail" key, so
-     * the item must be Parcelable or the cast throws.
+     * Nothing starts when the view has no context. The entry is passed under the "detail" key.
      */
     @Override
     public void onItemClick(View view) {
@@ -42,7 +40,7 @@ public class WifiScanItem extends BaseItemView<ItemWifiListBinding, MWiFiListBea
         Context context = view.getContext();
         if (context != null) {
             Intent intent = new Intent(context, NetDeatilActivity.class);
-            intent.putExtra("detail", (Parcelable) item);
+            intent.putExtra("detail", item);
             context.startActivity(intent);
 
             TextUtils.isEmpty("net_list_wifi_click");
