@@ -58,9 +58,8 @@ public class DeviceScanner {
                 // For what == 1, obj is expected to be an IpMacInfo.
                 IpMacInfo entry = (IpMacInfo) msg.obj;
                 if (entry != null) {
-                    ScanCallback listener = scanner.listener;
                     // The listener must be a RubNetListener, or this cast throws.
-                    RubNetListener resultCallback = ((RubNetListener) listener);
+                    RubNetListener resultCallback = (RubNetListener) scanner.listener;
                     RubNetMsg rubNetMsg = new RubNetMsg(entry.name,entry.ip,entry.mac);
                     RubNetViewModel model = resultCallback.viewModel;
                     // Skips results already collected, using RubNetMsg equality. A null list drops
@@ -135,17 +134,16 @@ public class DeviceScanner {
             localIP = ip;
         }else {
             int ipAddress = wm.getConnectionInfo().getIpAddress();
-            String address = AppUtils.intToIp(ipAddress);
-            localIP = address;
+            localIP = AppUtils.intToIp(ipAddress);
         }
         WifiManager wifiManager = (WifiManager) scanHelper.context.getSystemService(Context.WIFI_SERVICE);
-        DhcpInfo d = null;
+        DhcpInfo dhcpInfo = null;
         if (wifiManager != null) {
-            d = wifiManager.getDhcpInfo();
+            dhcpInfo = wifiManager.getDhcpInfo();
         }
         String gateway  = null;
-        if (d != null) {
-            gateway = AppUtils.intToIp(d.gateway);
+        if (dhcpInfo != null) {
+            gateway = AppUtils.intToIp(dhcpInfo.gateway);
         }
         Log.d("tag","gate way ip = "+gateway);
         if(TextUtils.isEmpty(localIP) || TextUtils.isEmpty(gateway)) {
