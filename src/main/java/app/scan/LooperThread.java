@@ -39,12 +39,12 @@ public class LooperThread extends Thread {
             notifyAll();
         }
 
-        Constructor<? extends Handler> highConstructor;
+        Constructor<? extends Handler> constructor;
         try {
             // Any reflection failure is only printed. ready is still set, and handler stays null.
-            highConstructor = handlerClass.getConstructor(Looper.class);
-            if (null != highConstructor) {
-                handler = highConstructor.newInstance(looper);
+            constructor = handlerClass.getConstructor(Looper.class);
+            if (null != constructor) {
+                handler = constructor.newInstance(looper);
             }
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
