@@ -20,9 +20,7 @@ public class AdSdkManager {
      */
     public static void init(final Application application) {
         final String SDK_INIT = "isAgree";
-        MMKV mmkv;
-        mmkv = MMKV.defaultMMKV();
-        boolean agreed = mmkv.decodeBool(SDK_INIT, false);
+        boolean agreed = MMKV.defaultMMKV().decodeBool(SDK_INIT, false);
         if (!agreed) {
             return;
         }
