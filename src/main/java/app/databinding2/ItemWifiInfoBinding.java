@@ -111,14 +111,14 @@ public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  
         // 0x13 = 0x10 | 0x2 | 0x1, so the header redraws on a full refresh, any change, or
         // property 3. A null handler gives null texts.
         if ((dirtyFlags & (0x13L)) != 0) {
-            TextViewBindingAdapter.setText(this.headerText, handler != null ? handler.statusOne : null);
+            TextViewBindingAdapter.setText(this.headerText, handler != null ? handler.ipAddress : null);
         }
         // 0x15 adds 0x4 (property 6), and 0x19 below adds 0x8 (property 11), for body and footer.
         if ((dirtyFlags & (0x15L)) != 0) {
-            TextViewBindingAdapter.setText(this.bodyText, handler != null ? handler.statusTwo : null);
+            TextViewBindingAdapter.setText(this.bodyText, handler != null ? handler.macAddress : null);
         }
         if ((dirtyFlags & (0x19L)) != 0) {
-            TextViewBindingAdapter.setText(this.footerText, handler != null ? handler.statusThree : null);
+            TextViewBindingAdapter.setText(this.footerText, handler != null ? handler.ssid : null);
         }
     }
 

@@ -90,9 +90,9 @@ public class NetDetectionBinding extends AbstractNetDetectionBinding {
         // still selects text1 via 0x121.
         if((dirtyFlags & 0x1e1) != 0) {
             // A null item gives null text for every step.
-            text3 = (dirtyFlags & 0x181) != 0 && item != null ? item.statusThree : null;
-            text2 = (dirtyFlags & 0x141) != 0 && item != null ? item.statusTwo : null;
-            text1 = (dirtyFlags & 0x121) != 0 && item != null ? item.statusOne : null;
+            text3 = (dirtyFlags & 0x181) != 0 && item != null ? item.ssid : null;
+            text2 = (dirtyFlags & 0x141) != 0 && item != null ? item.macAddress : null;
+            text1 = (dirtyFlags & 0x121) != 0 && item != null ? item.ipAddress : null;
         }
         else {
             text1 = null;
@@ -210,7 +210,7 @@ public class NetDetectionBinding extends AbstractNetDetectionBinding {
                     return true;
                 }
 
-                // Ids 3, 6 and 11 map to statusOne, statusTwo and statusThree; each sets only its
+                // Ids 3, 6 and 11 map to ipAddress, macAddress and ssid; each sets only its
                 // own bit.
                 if(fieldId == 3) {
                     synchronized(this) {

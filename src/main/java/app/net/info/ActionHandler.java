@@ -6,25 +6,24 @@ import java.io.Serializable;
 
 /**
  * The network's data the detection collects, bound to its three rows: the IP address, the MAC
- * address and the SSID (statusOne, statusTwo and statusThree, property ids 3, 6 and 11). It also
- * carries the netmask and the network name to the detail page, as the Serializable "wifiinfo"
- * extra.
+ * address and the SSID (property ids 3, 6 and 11). It also carries the netmask and the network
+ * name to the detail page, as the Serializable "wifiinfo" extra.
  */
 public class ActionHandler extends BaseObservable implements Serializable {
-    public String statusOne;
-    public String statusTwo;
-    public String statusThree;
+    public String ipAddress;
+    public String macAddress;
+    public String ssid;
 
     public String netmask;
     public String networkName;
 
     public void setIpAddress(String ipAddress) {
-        this.statusOne = ipAddress;
+        this.ipAddress = ipAddress;
         notifyPropertyChanged(3);
     }
 
     public void setMacAddress(String macAddress) {
-        this.statusTwo = macAddress;
+        this.macAddress = macAddress;
         notifyPropertyChanged(6);
     }
 
@@ -33,11 +32,11 @@ public class ActionHandler extends BaseObservable implements Serializable {
     }
 
     public String getSsid() {
-        return statusThree;
+        return ssid;
     }
 
     public void setSsid(String ssid) {
-        this.statusThree = ssid;
+        this.ssid = ssid;
         notifyPropertyChanged(11);
     }
 

@@ -69,7 +69,7 @@ public class NetDetectionJobTest {
             assertEquals(View.INVISIBLE, done.getVisibility());
         }
         assertEquals("192.168.1.23", rows.status1Text.getText().toString());
-        assertEquals(Objects.toString(detection.mWifiInfo.statusTwo, ""), rows.status2Text.getText().toString());
+        assertEquals(Objects.toString(detection.mWifiInfo.macAddress, ""), rows.status2Text.getText().toString());
         assertEquals("HomeNet", rows.status3Text.getText().toString());
 
         // The extra crosses to the new page as a parcel, as between processes on a device.
