@@ -71,7 +71,7 @@ public class DeepCleanResultActivity extends BaseResultActivity {
     }
 
     @Override
-    public void onBack() {
+    public void onButtonClick() {
         finish();
     }
 }

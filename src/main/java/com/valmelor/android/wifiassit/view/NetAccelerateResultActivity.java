@@ -80,7 +80,7 @@ public class NetAccelerateResultActivity extends BaseResultActivity {
    * Order matters: start the next page before finishing this one so the task does not fall back to
    * an earlier screen.
    */
-  @Override public void onBack() {
+  @Override public void onButtonClick() {
     NetDetectionActivity.launch(NetAccelerateResultActivity.this);
     TextUtils.isEmpty("quick_nav_netdetector_click");
     finish();

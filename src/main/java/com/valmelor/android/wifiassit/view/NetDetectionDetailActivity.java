@@ -70,7 +70,7 @@ public class NetDetectionDetailActivity extends BaseResultActivity {
     onKeyDown(KeyEvent.KEYCODE_BACK, null);
   }
   
-  @Override public void onBack() {
+  @Override public void onButtonClick() {
     Intent intent = new Intent(this, NetSpeedActivity.class);
     startActivity(intent);
     finish();

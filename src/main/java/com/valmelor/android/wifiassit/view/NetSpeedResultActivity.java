@@ -67,7 +67,7 @@ public class NetSpeedResultActivity extends BaseResultActivity {
   /**
    * Opens the cleanup page next and closes this one so back does not return here.
    */
-  @Override public void onBack() {
+  @Override public void onButtonClick() {
     RubishActivity.start(this);
     TextUtils.isEmpty("net_test_nav_clean_click");
     finish();

@@ -20,8 +20,8 @@ public abstract class BaseResultActivity extends AppCompatActivity {
 
     /** Set by getPageLabel for the page's reports. */
     public String pageTag;
-    /** The "isFirst" extra: the first run of the task shows its first figures. */
-    public boolean isConnected;
+    /** The "isFirst" extra: true when the page opens right after the task has run. */
+    public boolean isFirst;
     /** The "speed" extra of the speed test. */
     public String speedValue;
     public ActivityResultBinding binding;
@@ -52,12 +52,12 @@ public abstract class BaseResultActivity extends AppCompatActivity {
     public abstract void onClose();
 
     /** Goes on to the next task (the button). */
-    public abstract void onBack();
+    public abstract void onButtonClick();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isConnected = getIntent().getBooleanExtra("isFirst", false);
+        isFirst = getIntent().getBooleanExtra("isFirst", false);
         speedValue = getIntent().getStringExtra("speed");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cool_result);
         binding.baseBar.titleText.setText(getPageLabel());
@@ -79,7 +79,7 @@ public abstract class BaseResultActivity extends AppCompatActivity {
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onBack();
+                onButtonClick();
             }
         });
     }

@@ -48,7 +48,7 @@ public class CleanResultActivity extends BaseResultActivity {
         String retext = "1.5";
         TextUtils.isEmpty("clean_finish_show");
         try {
-            if (!isConnected){
+            if (!isFirst){
                 retext = MMKV.defaultMMKV().decodeString("result:clean", "");
                 boolean savedBig = MMKV.defaultMMKV().decodeBool("result:clean:isBig", false);
                 if (TextUtils.isEmpty(retext)){
@@ -103,7 +103,7 @@ public class CleanResultActivity extends BaseResultActivity {
     }
 
     @Override
-    public void onBack() {
+    public void onButtonClick() {
         TextUtils.isEmpty("clean_nav_temperature_click");
         finish();
     }

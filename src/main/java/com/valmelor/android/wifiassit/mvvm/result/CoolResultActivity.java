@@ -46,7 +46,7 @@ public class CoolResultActivity extends BaseResultActivity {
         StatsHelper.report();
         int retext = 5;
         try {
-            if (!isConnected){
+            if (!isFirst){
                 retext = MMKV.defaultMMKV().decodeInt("result:coolresult", 5);
                 return new StringBuilder("降低<font color=\"#EDFF6D\">")
                         .append(retext)
@@ -87,7 +87,7 @@ public class CoolResultActivity extends BaseResultActivity {
     }
 
     @Override
-    public void onBack() {
+    public void onButtonClick() {
         StatsHelper.report();
         finish();
     }

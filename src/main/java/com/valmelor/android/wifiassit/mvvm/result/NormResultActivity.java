@@ -89,7 +89,7 @@ public class NormResultActivity extends BaseResultActivity {
     }
 
     @Override
-    public void onBack() {
+    public void onButtonClick() {
         StatsHelper.report();
         finish();
     }
