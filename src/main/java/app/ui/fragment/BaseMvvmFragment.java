@@ -54,7 +54,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
             List list = (List) o;
             if (list != null) {
                 fragment.isLoaded = list.size() != 0;
-                HomeWifiListData listData = fragment.statusHelper;
+                HomeWifiListData listData = fragment.listData;
                 listData.wifiList = list;
                 fragment.binding.recycleList.setData(listData);
             } else {
@@ -94,7 +94,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         fragment.binding.homeGridView.setData(new HomeGridData());
         AbstractDataViewModel stateModel = new AbstractDataViewModel();
         fragment.binding.setViewModel(stateModel);
-        HomeWifiListData listData = fragment.statusHelper = new HomeWifiListData();
+        HomeWifiListData listData = fragment.listData = new HomeWifiListData();
         fragment.binding.recycleList.setData(listData);
         (fragment.networkReceiver = new NetworkChangeReceiver()).listener = fragment;
         IntentFilter filter = new IntentFilter();

@@ -33,7 +33,7 @@ public class WifiListFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiL
     public static final String TAG = WifiListFragment.class.getName();
 
     public static WifiListFragment instance;
-    public HomeWifiListData statusHelper;
+    public HomeWifiListData listData;
     public NetworkChangeReceiver networkReceiver;
     public boolean isLoaded = false;
     public boolean isInitialized = false;
