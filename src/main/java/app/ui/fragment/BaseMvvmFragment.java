@@ -75,8 +75,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         Log.d(getLogTag(), "onCreateView.");
         VIEW binding = DataBindingUtil.inflate(inflater, R.layout.fragment_newwifi_list, container, false);
         this.binding = binding;
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
@@ -103,8 +102,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
         // Registered on the activity; WifiListFragment.onDestroyView unregisters it.
         fragment.getActivity().registerReceiver(fragment.networkReceiver, filter);
-        NewWifiListViewModel listViewModel = fragment.viewModel;
-        RefreshWifiTask delayedLoad = new RefreshWifiTask(listViewModel);
+        RefreshWifiTask delayedLoad = new RefreshWifiTask(fragment.viewModel);
         // The list load is started 5 seconds after the view is created.
         MainThreadHandler.mainHandler.postDelayed(delayedLoad, 5000L);
         // The banner is shown only when the "ad_main" placement is enabled.
