@@ -4,6 +4,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
+import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 
@@ -87,7 +88,7 @@ public class WifiListFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiL
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Below API 23 the system-alert-window op is reached through reflection. Any
                 // failure is ignored.
-                if (sdkInt < 23) {
+                if (sdkInt < Build.VERSION_CODES.M) {
                     try {
                         Class<?> contextClass = Class.forName("android.content.Context");
                         Field opsServiceField = contextClass.getDeclaredField("APP_OPS_SERVICE");
@@ -106,11 +107,11 @@ public class WifiListFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiL
                         }
                     } catch (Exception e) {
                     }
-                } else if (sdkInt >= 26) {
+                } else if (sdkInt >= Build.VERSION_CODES.O) {
                     AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
                     if (appOpsManager != null) {
                         appOpsManager.checkOpNoThrow("android:system_alert_window",
-                                android.os.Process.myUid(), context.getPackageName());
+                                Process.myUid(), context.getPackageName());
                     }
                 } else {
                     // Covers API 23 to 25.
