@@ -44,7 +44,7 @@ public class PrivacyAgreeClickListener implements View.OnClickListener {
             Context context = TheApplication.getContext();
             boolean allGranted = true;
             // Analytics is initialised only here, after the user agrees.
-            UMConfigure.init(context, null, null, 1, null);
+            UMConfigure.init(context, null, null, UMConfigure.DEVICE_TYPE_PHONE, null);
             listener.activity.privacyDialog.dismiss();
             // The agreement flag is stored before SDK setup and the permission request, so it is
             // already recorded whichever way the flow ends.
@@ -59,7 +59,7 @@ public class PrivacyAgreeClickListener implements View.OnClickListener {
             }
             ArrayList<String> permissions = new ArrayList<>();
             // Phone state is requested only below API 29.
-            if (Build.VERSION.SDK_INT < 29 && AppUtils.lacksPermission(activity, "android.permission.READ_PHONE_STATE")) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && AppUtils.lacksPermission(activity, "android.permission.READ_PHONE_STATE")) {
                 permissions.add("android.permission.READ_PHONE_STATE");
             }
             if (AppUtils.lacksPermission(activity, "android.permission.ACCESS_COARSE_LOCATION")) {
