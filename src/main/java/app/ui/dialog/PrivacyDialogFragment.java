@@ -80,8 +80,8 @@ public class PrivacyDialogFragment extends DialogFragment {
             tipMsg.setSpan(new UserAgreementSpan(this), 8, 16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tipMsg.setSpan(new PrivacyPolicySpan(this), 17, 23, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             guideText.setText(tipMsg);
-            confirmButton = (TextView) contentView.findViewById(R.id.confirm);
-            unconfirmButton = (TextView) contentView.findViewById(R.id.unconfirm);
+            confirmButton = contentView.findViewById(R.id.confirm);
+            unconfirmButton = contentView.findViewById(R.id.unconfirm);
             confirmButton.setOnClickListener(new PrivacyAgreeClickListener(this));
             unconfirmButton.setOnClickListener(new PrivacyRefuseClickListener(this));
             if (mode == 1) {
