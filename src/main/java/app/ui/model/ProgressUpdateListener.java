@@ -17,10 +17,9 @@ public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListe
     public void onAnimationUpdate(ValueAnimator animation) {
         float progress = (Float) animation.getAnimatedValue();
         AppUtils.log("animatedValue = " + progress);
-        ProgressUpdateListener ping = this;
         // For example, 3.14159 becomes 3.14.
-        float tmp = (float) (Math.round(progress * 100)) / 100;
+        float rounded = (float) (Math.round(progress * 100)) / 100;
         // postValue is used because animator updates may arrive off the main thread.
-        ping.owner.speedProgress.postValue(tmp);
+        owner.speedProgress.postValue(rounded);
     }
 }

@@ -76,8 +76,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                 } catch (Exception ignored) {
                 }
                 // If ping fails or prints no summary, delay stays "" and the test still continues.
-                String ping = delay + "";
-                pingResult.postValue(ping);
+                pingResult.postValue(delay + "");
                 state.postValue(STATE_DOWNLOAD);
                 TrafficMonitor monitor = new TrafficMonitor();
                 SpeedTestCallback callback = new SpeedTestCallback(SpeedTestViewModel.this);

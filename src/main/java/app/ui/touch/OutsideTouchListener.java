@@ -26,10 +26,9 @@ public class OutsideTouchListener implements View.OnTouchListener {
         this.dialog = dialog;
         this.left = dialogBounds.left;
         this.top = dialogBounds.top;
-        ViewConfiguration viewConfiguration = ViewConfiguration.get(dialog.getContext());
         // The window touch slop is used below to place a rewritten event just beyond the slop
         // area.
-        this.touchSlop = viewConfiguration.getScaledWindowTouchSlop();
+        this.touchSlop = ViewConfiguration.get(dialog.getContext()).getScaledWindowTouchSlop();
     }
 
     @Override
