@@ -17,14 +17,14 @@ public class NetDetectionTask extends TimerTask {
     public void run() {
         // Each tick sends two messages: one whose what is the tick count, then one with what set
         // to Integer.MAX_VALUE and the tick in arg1.
-        Message m = new Message();
-        m.what = activity.mTickCount;
-        activity.handler.sendMessage(m);
+        Message stepMessage = new Message();
+        stepMessage.what = activity.mTickCount;
+        activity.handler.sendMessage(stepMessage);
 
-        Message m1 = new Message();
-        m1.what = Integer.MAX_VALUE;
-        m1.arg1 = activity.mTickCount;
-        activity.handler.sendMessage(m1);
+        Message countMessage = new Message();
+        countMessage.what = Integer.MAX_VALUE;
+        countMessage.arg1 = activity.mTickCount;
+        activity.handler.sendMessage(countMessage);
 
         activity.mTickCount++;
         // The timer stops once the tick count goes past the maximum, so maximum + 1 ticks are sent.

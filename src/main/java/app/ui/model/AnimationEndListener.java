@@ -27,12 +27,12 @@ public class AnimationEndListener extends AnimatorListenerAdapter {
         viewModel.uploadResult.postValue(upload + "");
         // Posting STATE_NONE triggers the finish navigation in the observer.
         viewModel.state.postValue(SpeedTestViewModel.STATE_NONE);
-        String remark = upload + "";
+        String uploadText = upload + "";
         try {
             OuterIdPrefsHolder holder = OuterIdPrefsHolder.getInstance();
 
             // Saved as "ping:download:upload".
-            String values = viewModel.pingResult.getValue() + ":" + viewModel.downloadResult.getValue() + ":" + remark;
+            String values = viewModel.pingResult.getValue() + ":" + viewModel.downloadResult.getValue() + ":" + uploadText;
             holder.editor.putString("netTestSpeed", values);
             holder.editor.apply();
         } catch (Exception e) {

@@ -98,12 +98,12 @@ public class OverScrollHelper implements RefreshContent, CoordinatorLayoutListen
      */
     @Override
     public void moveSpinner(int y, int headerId, int footerId) {
-        boolean hasTransHeader = false;
+        boolean translated = false;
         if (headerId != View.NO_ID) {
             View headerView = rootView.findViewById(headerId);
             if (headerView != null) {
                 if (y > 0) {
-                    hasTransHeader = true;
+                    translated = true;
                     headerView.setTranslationY(y);
                 } else if (headerView.getTranslationY() > 0) {
                     headerView.setTranslationY(0);
@@ -114,7 +114,7 @@ public class OverScrollHelper implements RefreshContent, CoordinatorLayoutListen
             View footerView = rootView.findViewById(footerId);
             if (footerView != null) {
                 if (y < 0) {
-                    hasTransHeader = true;
+                    translated = true;
                     footerView.setTranslationY(y);
                 } else if (footerView.getTranslationY() < 0) {
                     footerView.setTranslationY(0);
@@ -123,7 +123,7 @@ public class OverScrollHelper implements RefreshContent, CoordinatorLayoutListen
         }
         // Only one thing moves at a time: the root translates unless a header (y > 0) or footer (y
         // < 0) already took the offset.
-        if (!hasTransHeader) {
+        if (!translated) {
             rootView.setTranslationY(y);
         } else {
             rootView.setTranslationY(0);
@@ -222,12 +222,12 @@ public class OverScrollHelper implements RefreshContent, CoordinatorLayoutListen
         try {
             // Scrolls by the change since the last frame, scaled by the view's Y scale; with
             // scrollOffset 10, value 25 and scale 1 that is 15 pixels.
-            float f = (value - scrollOffset) * scrollView.getScaleY();
+            float distance = (value - scrollOffset) * scrollView.getScaleY();
             // List views are scrolled through the helper rather than scrollBy.
             if (scrollView instanceof AbsListView) {
-                SmartUtil.scrollListBy((AbsListView) scrollView, (int) f);
+                SmartUtil.scrollListBy((AbsListView) scrollView, (int) distance);
             } else {
-                scrollView.scrollBy(0, (int) f);
+                scrollView.scrollBy(0, (int) distance);
             }
         } catch (Throwable e) {
             e.printStackTrace();

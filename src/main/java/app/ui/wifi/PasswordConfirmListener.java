@@ -32,9 +32,9 @@ public class PasswordConfirmListener implements View.OnClickListener {
         }else {
             // The connecting state is shown before the network is added.
             activity.showConnecting();
-            String fixSSId = AppUtils.unquoteSsid(bean.getScanResult().SSID);
+            String ssid = AppUtils.unquoteSsid(bean.getScanResult().SSID);
             final WifiCipherType type = WifiUtils.getCipherType(bean.getScanResult());
-            WifiUtils.addWifiNetwork(fixSSId, pwd, type);
+            WifiUtils.addWifiNetwork(ssid, pwd, type);
             // The dialog closes only on this path; invalid input keeps it open.
             activity.passwordDialog.dismiss();
         }
