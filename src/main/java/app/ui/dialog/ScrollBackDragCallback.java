@@ -34,7 +34,7 @@ public class ScrollBackDragCallback extends ViewDragHelper.Callback {
     }
 
     @Override
-    public void onEdgeDragStarted(int first, int second) {
+    public void onEdgeDragStarted(int edgeFlags, int pointerId) {
     }
 
     // 位置变化时通知回调，完全滑出时通知关闭

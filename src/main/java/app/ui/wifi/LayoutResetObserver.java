@@ -15,7 +15,7 @@ public class LayoutResetObserver implements Observer<Object> {
      * The emitted value is ignored; any emission resets the header.
      */
     @Override
-    public void onChanged(Object aBoolean) {
+    public void onChanged(Object value) {
         ((HomeBaseBinding) WifiListFragment.getBinding(host)).homeHeaderView.reset();
     }
 }

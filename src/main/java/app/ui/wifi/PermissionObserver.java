@@ -13,7 +13,7 @@ public class PermissionObserver implements Observer<Object> {
     }
 
     @Override
-    public void onChanged(Object aBoolean) {
+    public void onChanged(Object value) {
         MMKV mmkv = null;
         try {
             // A failure here is printed, leaving mmkv null, and nothing is read.
