@@ -2,7 +2,7 @@ package app.ui.model;
 
 import androidx.databinding.BaseObservable;
 /**
- * Application class carrying the app name.
+ * Observable model holding the title (appName) that a page's title bar shows.
  */
 public class WifiApplication extends BaseObservable {
     public String appName;
