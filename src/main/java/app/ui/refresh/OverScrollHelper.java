@@ -28,8 +28,8 @@ public class OverScrollHelper implements RefreshContent, CoordinatorLayoutListen
      * 滚动的距离
      */
     public int scrollOffset = 0;
-    public boolean downEnabled = true;
-    public boolean upEnabled = true;
+    public boolean loadMoreEnabled = true;
+    public boolean refreshEnabled = true;
     /**
      * 锚点
      */
@@ -52,7 +52,7 @@ public class OverScrollHelper implements RefreshContent, CoordinatorLayoutListen
      */
     @Override
     public boolean canRefresh() {
-        return upEnabled && scrollChecker.canRefresh(anchorView);
+        return refreshEnabled && scrollChecker.canRefresh(anchorView);
     }
 
     /**
@@ -60,7 +60,7 @@ public class OverScrollHelper implements RefreshContent, CoordinatorLayoutListen
      */
     @Override
     public boolean canLoadMore() {
-        return downEnabled && scrollChecker.canLoadMore(anchorView);
+        return loadMoreEnabled && scrollChecker.canLoadMore(anchorView);
     }
 
     /**
@@ -208,8 +208,8 @@ public class OverScrollHelper implements RefreshContent, CoordinatorLayoutListen
      */
     @Override
     public void onCoordinatorUpdate(boolean enableRefresh, boolean enableLoadMore) {
-        upEnabled = enableRefresh;
-        downEnabled = enableLoadMore;
+        refreshEnabled = enableRefresh;
+        loadMoreEnabled = enableLoadMore;
     }
 
     /**
