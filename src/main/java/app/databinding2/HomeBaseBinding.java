@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.model.AbstractDataViewModel;
+import app.ui.model.RefreshViewModel;
 import com.valmelor.android.wifiassit.mvvm.view.HomeGridView;
 import com.valmelor.android.wifiassit.mvvm.view.HomeHeaderView;
 import com.valmelor.android.wifiassit.mvvm.view.HomeWifiListView;
@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class HomeBaseBinding extends ViewDataBinding {
 
-    public AbstractDataViewModel mViewModel;
+    public RefreshViewModel mViewModel;
     public final FrameLayout adviewContainer;
     public final HomeGridView homeGridView;
     public final HomeHeaderView homeHeaderView;
@@ -48,6 +48,6 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
     /**
      * Sets the model read by the setting and refresh click handlers.
      */
-    public abstract void setViewModel(AbstractDataViewModel ViewModel);
+    public abstract void setViewModel(RefreshViewModel ViewModel);
 
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import app.ui.click.PositionClickListener;
-import app.ui.model.AbstractDataViewModel;
+import app.ui.model.RefreshViewModel;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.mvvm.view.HomeGridView;
 import com.valmelor.android.wifiassit.mvvm.view.HomeHeaderView;
@@ -100,7 +100,7 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                AbstractDataViewModel viewModel = mViewModel;
+                RefreshViewModel viewModel = mViewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // Starts the settings screen from the clicked view's context.
@@ -112,7 +112,7 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                AbstractDataViewModel viewModel = mViewModel;
+                RefreshViewModel viewModel = mViewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.refresh();
@@ -141,7 +141,7 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
     }
 
     @Override
-    public void setViewModel(AbstractDataViewModel ViewModel) {
+    public void setViewModel(RefreshViewModel ViewModel) {
         // Stored for click handlers only; nothing is redrawn from it.
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -24,7 +24,7 @@ import com.zhh.mbase_mvvm.mvvm.viewmodel.BaseMvvmViewModel;
 import app.ad.manager.AdPlacementCache;
 import app.ad.manager.AdViewHelper;
 import app.common.MainThreadHandler;
-import app.ui.model.AbstractDataViewModel;
+import app.ui.model.RefreshViewModel;
 import app.ui.wifi.LayoutResetObserver;
 import app.ui.wifi.StateObserver;
 import app.ui.wifi.WifiListFragment;
@@ -91,7 +91,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         AccelerateViewModel accelerateViewModel = new AccelerateViewModel();
         fragment.binding.homeHeaderView.setData(accelerateViewModel);
         fragment.binding.homeGridView.setData(new HomeGridData());
-        AbstractDataViewModel stateModel = new AbstractDataViewModel();
+        RefreshViewModel stateModel = new RefreshViewModel();
         fragment.binding.setViewModel(stateModel);
         HomeWifiListData listData = fragment.listData = new HomeWifiListData();
         fragment.binding.recycleList.setData(listData);
