@@ -24,7 +24,7 @@ import com.zhh.mbase_mvvm.mvvm.viewmodel.BaseMvvmViewModel;
 import app.ad.manager.AdPlacementCache;
 import app.ad.manager.AdViewHelper;
 import app.common.MainThreadHandler;
-import app.ui.model.AbstractDataViewModel;
+import app.ui.model.RefreshViewModel;
 import app.ui.wifi.LayoutResetObserver;
 import app.ui.wifi.StateObserver;
 import app.ui.wifi.WifiListFragment;
@@ -54,7 +54,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
             List list = (List) o;
             if (list != null) {
                 fragment.isLoaded = list.size() != 0;
-                HomeWifiListData listData = fragment.statusHelper;
+                HomeWifiListData listData = fragment.listData;
                 listData.wifiList = list;
                 fragment.binding.recycleList.setData(listData);
             } else {
@@ -75,8 +75,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         Log.d(getLogTag(), "onCreateView.");
         VIEW binding = DataBindingUtil.inflate(inflater, R.layout.fragment_newwifi_list, container, false);
         this.binding = binding;
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
@@ -92,9 +91,9 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         AccelerateViewModel accelerateViewModel = new AccelerateViewModel();
         fragment.binding.homeHeaderView.setData(accelerateViewModel);
         fragment.binding.homeGridView.setData(new HomeGridData());
-        AbstractDataViewModel stateModel = new AbstractDataViewModel();
+        RefreshViewModel stateModel = new RefreshViewModel();
         fragment.binding.setViewModel(stateModel);
-        HomeWifiListData listData = fragment.statusHelper = new HomeWifiListData();
+        HomeWifiListData listData = fragment.listData = new HomeWifiListData();
         fragment.binding.recycleList.setData(listData);
         (fragment.networkReceiver = new NetworkChangeReceiver()).listener = fragment;
         IntentFilter filter = new IntentFilter();
@@ -103,8 +102,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
         // Registered on the activity; WifiListFragment.onDestroyView unregisters it.
         fragment.getActivity().registerReceiver(fragment.networkReceiver, filter);
-        NewWifiListViewModel listViewModel = fragment.viewModel;
-        RefreshWifiTask delayedLoad = new RefreshWifiTask(listViewModel);
+        RefreshWifiTask delayedLoad = new RefreshWifiTask(fragment.viewModel);
         // The list load is started 5 seconds after the view is created.
         MainThreadHandler.mainHandler.postDelayed(delayedLoad, 5000L);
         // The banner is shown only when the "ad_main" placement is enabled.
