@@ -35,7 +35,7 @@ public class AdViewHelper {
         try {
             // Exceptions from the ad call are printed and swallowed, so the caller always gets the
             // ad object.
-            iad.k();
+            iad.load();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -55,7 +55,7 @@ public class AdViewHelper {
         }
         iad.loadListener = analytics;
         try {
-            iad.k();
+            iad.load();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -32,11 +32,11 @@ public class MATInterstitial extends MAdBase {
      * Loads the ad; there is no ad server behind this wrapper, so no ad loads and the listener
      * hears nothing.
      */
-    public void k() {
+    public void load() {
     }
 
     /**
-     * No ad is ever loaded, see k().
+     * No ad is ever loaded, see load().
      */
     public boolean isLoaded() {
         return false;

@@ -13,7 +13,7 @@ public class MATNative extends MAdBase
 
     public void destroy() {}
 
-    public void loadNative(AppCompatActivity paramActivity, ComponentMarker paramAdLoadListener)
+    public void loadNative(AppCompatActivity activity, ComponentMarker listener)
     {
     }
 }

@@ -20,6 +20,6 @@ public class MRewardAd extends MAdBase {
     /**
      * Loads the ad; there is no ad server behind this wrapper, so no ad loads.
      */
-    public void k() {
+    public void load() {
     }
 }
