@@ -14,8 +14,8 @@ public class ConnectStatusRunnable implements Runnable {
 
     @Override
     public void run() {
-        Log.d(activity.TAG, "HandleUtils -> isConnect = " + activity.pendingFlag);
-        // Reads pendingFlag when the runnable runs, not when it is posted.
-        NormResultActivity.start(activity, activity.pendingFlag);
+        Log.d(activity.TAG, "HandleUtils -> isConnect = " + activity.wifiConnected);
+        // Reads wifiConnected when the runnable runs, not when it is posted.
+        NormResultActivity.start(activity, activity.wifiConnected);
     }
 }

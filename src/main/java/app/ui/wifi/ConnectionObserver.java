@@ -14,6 +14,6 @@ public class ConnectionObserver implements Observer<Boolean> {
     @Override
     public void onChanged(Boolean aBoolean) {
         // A null value counts as false.
-        activity.pendingFlag = aBoolean != null && (boolean) aBoolean;
+        activity.wifiConnected = aBoolean != null && (boolean) aBoolean;
     }
 }

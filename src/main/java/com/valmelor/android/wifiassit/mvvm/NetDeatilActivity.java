@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -79,7 +80,7 @@ public class NetDeatilActivity extends BaseActivity {
     /**
      * Whether Wi-Fi is connected, as last reported while connecting; the result page shows it.
      */
-    public boolean pendingFlag = false;
+    public boolean wifiConnected = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -137,7 +138,7 @@ public class NetDeatilActivity extends BaseActivity {
             if (wifiBean.isConnectPre()) {
                 showConnecting();
 
-                String ssID = wifiBean.getScanResult().SSID;
+                String ssid = wifiBean.getScanResult().SSID;
                 Context context = TheApplication.getContext().getApplicationContext();
                 WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                 // getConfiguredNetworks needs location permission; without it nothing is enabled,
@@ -150,7 +151,7 @@ public class NetDeatilActivity extends BaseActivity {
                         WifiConfiguration wc = wcgList.get(i);
                         // Saved SSIDs are stored wrapped in quotes, so they are stripped before
                         // comparing with the scan SSID.
-                        if (!TextUtils.isEmpty(wc.SSID) && wc.SSID.replace("\"", "").equals(ssID)) {
+                        if (!TextUtils.isEmpty(wc.SSID) && wc.SSID.replace("\"", "").equals(ssid)) {
                             wifiConfig = wc;
                             break;
                         }
@@ -225,7 +226,7 @@ public class NetDeatilActivity extends BaseActivity {
             if (!viewSwitched) {
                 binding.contentLayout.setBackgroundColor(0xFF15D19D);
                 binding.signalIcon.setImageResource(R.drawable.img_arrow_left);
-                binding.titleText.setTextColor(0xffffffff);
+                binding.titleText.setTextColor(Color.WHITE);
                 binding.titleText.setText("WiFi连接");
                 binding.lottieView.setAnimation("connect/data.json");
                 binding.lottieView.playAnimation();
@@ -296,24 +297,20 @@ public class NetDeatilActivity extends BaseActivity {
 
         // Dismiss dialogs before the window goes away to avoid leaking them.
         if (passwordDialog != null) passwordDialog.dismiss();
-        AbstractWifiDetectBinding binding = this.binding;
         // Stops the animation so it does not keep running after the view is destroyed.
         if (binding.lottieView != null) binding.lottieView.cancelAnimation();
 
-        WifiStateReceiver wifiStateReceiver = this.wifiStateReceiver;
         if (wifiStateReceiver != null) unregisterReceiver(wifiStateReceiver);
         // The pending connection check goes with the page, so no result page opens after it.
         mainHandler.removeCallbacksAndMessages(null);
 
 
-        NetDetailDialogHolder exitDialogHelper = this.exitDialogHelper;
         if (exitDialogHelper != null) exitDialogHelper.dismissDialog();
 
 
-        MATInterstitial interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.destroy();
-            this.interstitialAd.removeLoadListener(this.adCloseListener);
+            interstitialAd.removeLoadListener(adCloseListener);
         }
     }
 
