@@ -46,8 +46,8 @@ public class MainActivity extends BaseActivity {
         // Every tracked fragment is hidden first, each in its own transaction, so only the
         // requested one ends up visible.
         if (fragments != null) {
-            for (Fragment mfragment : fragments) {
-                getSupportFragmentManager().beginTransaction().hide(mfragment).commit();
+            for (Fragment tracked : fragments) {
+                getSupportFragmentManager().beginTransaction().hide(tracked).commit();
             }
         }
         if (fragments == null) {
@@ -83,8 +83,8 @@ public class MainActivity extends BaseActivity {
         // The news tab stays hidden unless the observed value is non-null and true.
         AppUtils.getNewsEnabled().observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(@Nullable Boolean aBoolean) {
-                if (aBoolean != null && aBoolean) {
+            public void onChanged(@Nullable Boolean enabled) {
+                if (enabled != null && enabled) {
                     binding.newsButton.setVisibility(View.VISIBLE);
                 } else {
                     binding.newsButton.setVisibility(View.GONE);
@@ -109,20 +109,20 @@ public class MainActivity extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // event name only; the result is not used
             TextUtils.isEmpty("exit_app_back_click");
-            DialogHelper dialog = new DialogHelper();
-            dialog.exitTarget = new ExitDialogListener(this, dialog);
+            DialogHelper dialogHelper = new DialogHelper();
+            dialogHelper.exitTarget = new ExitDialogListener(this, dialogHelper);
             View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.dialog_exit_app, null);
-            dialog.container = view.findViewById(R.id.adview_container);
+            dialogHelper.container = view.findViewById(R.id.adview_container);
             // The ad container must be taken from the inflated view before the dialog is built,
             // because freshAd hides that same container.
-            Dialog dialog1 = dialog.createDialog(MainActivity.this, view, false);
+            Dialog dialog = dialogHelper.createDialog(MainActivity.this, view, false);
 
-            view.findViewById(R.id.cancle_tv).setOnClickListener(new ExitCancelClickListener(dialog, dialog1));
-            view.findViewById(R.id.exit_tv).setOnClickListener(new ExitBackClickListener(dialog, dialog1));
+            view.findViewById(R.id.cancle_tv).setOnClickListener(new ExitCancelClickListener(dialogHelper, dialog));
+            view.findViewById(R.id.exit_tv).setOnClickListener(new ExitBackClickListener(dialogHelper, dialog));
             // The native ad goes into the dialog only when the "ad_main" placement is enabled and
             // the layout has the container.
             if (AdPlacementCache.getInstance().getPlacement("ad_main").enable) {
-                FrameLayout adContainer = dialog.container;
+                FrameLayout adContainer = dialogHelper.container;
                 if (adContainer != null) {
                     AdViewHelper.addNativeAdView(this, adContainer, AdPlacementCache.getInstance().getPlacement("ad_main").placementId, "ad_back_native");
                 }
@@ -130,7 +130,7 @@ public class MainActivity extends BaseActivity {
             // The dialog is shown only while the activity is not finishing; otherwise the key
             // falls through to the default handling below.
             if (!MainActivity.this.isFinishing()) {
-                dialog1.show();
+                dialog.show();
                 AdViewHelper.initAdViews(getApplication(), "ad_exit", "ad_back_plug");
                 TextUtils.isEmpty("exit_app_pop_show");
                 return true;
@@ -247,8 +247,7 @@ public class MainActivity extends BaseActivity {
             WifiListFragment.instance = new WifiListFragment();
         }
         showFragment(WifiListFragment.instance);
-        String cllid = "tab_icon_net_click";
-        TextUtils.isEmpty(cllid);
+        TextUtils.isEmpty("tab_icon_net_click");
 
 
     }
@@ -260,16 +259,14 @@ public class MainActivity extends BaseActivity {
         binding.newsButton.setSelected(false);
         binding.readerImage.setSelected(false);
         binding.settingButton.setSelected(true);
-        String cllid = "tab_icon_novel_click";
-        TextUtils.isEmpty(cllid);
+        TextUtils.isEmpty("tab_icon_novel_click");
     }
 
     public void onSettingBtn(View v) {
         binding.newsButton.setSelected(false);
         binding.readerImage.setSelected(false);
         binding.settingButton.setSelected(true);
-        String cllid = "tab_icon_setting_click";
-        TextUtils.isEmpty(cllid);
+        TextUtils.isEmpty("tab_icon_setting_click");
     }
 
     public void onNewBtn(View v) {
@@ -280,8 +277,7 @@ public class MainActivity extends BaseActivity {
             NewsHostFragment.instance = new NewsHostFragment();
         }
         showFragment(NewsHostFragment.instance);
-        String cllid = "tab_icon_news_click";
-        TextUtils.isEmpty(cllid);
+        TextUtils.isEmpty("tab_icon_news_click");
     }
 
     @Override
