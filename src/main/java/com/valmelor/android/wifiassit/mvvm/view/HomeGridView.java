@@ -37,7 +37,7 @@ public class HomeGridView extends BaseItemView<NavBaseBinding, HomeGridData> {
 	 */
 	@Override
 	public void setDataToView(HomeGridData data) {
-		((NavBaseBinding) binding).setViewModel(data);
+		binding.setViewModel(data);
 	}
 
 	public void setShow(boolean show) {

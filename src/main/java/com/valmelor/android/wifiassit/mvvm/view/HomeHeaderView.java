@@ -34,7 +34,7 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 
 	@Override
 	public void setDataToView(AccelerateViewModel data) {
-		((MainBaseBinding2) binding).setViewModel(data);
+		binding.setViewModel(data);
 		Context context = getContext();
 		WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo connectionInfo;
@@ -66,20 +66,20 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 
 		switch (wifiLevel) {
 			case 0:
-				((MainBaseBinding2) binding).text1.setText("当前网络状态极好!");
-				((MainBaseBinding2) binding).text1.setCompoundDrawablePadding(2);
-				((MainBaseBinding2) binding).text1.setCompoundDrawables(drawable, null, null, null);
+				binding.text1.setText("当前网络状态极好!");
+				binding.text1.setCompoundDrawablePadding(2);
+				binding.text1.setCompoundDrawables(drawable, null, null, null);
 				break;
 			case 1:
-				((MainBaseBinding2) binding).text1.setText("当前网络状态良好!");
-				((MainBaseBinding2) binding).text1.setCompoundDrawablePadding(2);
-				((MainBaseBinding2) binding).text1.setCompoundDrawables(drawable, null, null, null);
+				binding.text1.setText("当前网络状态良好!");
+				binding.text1.setCompoundDrawablePadding(2);
+				binding.text1.setCompoundDrawables(drawable, null, null, null);
 				break;
 			// Level 2 clears the icon instead of showing it.
 			case 2:
-				((MainBaseBinding2) binding).text1.setText("当前网络状态一般");
-				((MainBaseBinding2) binding).text1.setCompoundDrawablePadding(2);
-				((MainBaseBinding2) binding).text1.setCompoundDrawables(null, null, null, null);
+				binding.text1.setText("当前网络状态一般");
+				binding.text1.setCompoundDrawablePadding(2);
+				binding.text1.setCompoundDrawables(null, null, null, null);
 				break;
 		}
 	}
@@ -103,11 +103,11 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 	}
 
 	public void showBoostTip() {
-		((MainBaseBinding2) binding).divider.setVisibility(VISIBLE);
+		binding.divider.setVisibility(VISIBLE);
 		Random random = new Random();
 		// nextInt(50) + 30 gives 30 to 79, for example "网络可提升79%".
 		int rateValue = random.nextInt(50) + 30;
-		((MainBaseBinding2) binding).titleText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
+		binding.titleText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
 
 	}
 
@@ -125,44 +125,43 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 	public void setStatus(HeaderStatus status) {
 		if (status == HeaderStatus.ALL_DIS) {
 
-			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.viewSwitcher.getLayoutParams();
 
-			// -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
-			layoutParams.height = -2;
+			layoutParams.height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
 
-			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
-			if (((MainBaseBinding2) binding).viewSwitcher.getNextView().getId() == R.id.mVSWTwo) {
-				((MainBaseBinding2) binding).viewSwitcher.showNext();
+			binding.viewSwitcher.setLayoutParams(layoutParams);
+			if (binding.viewSwitcher.getNextView().getId() == R.id.mVSWTwo) {
+				binding.viewSwitcher.showNext();
 			}
 
 		} else if (status == HeaderStatus.WIFI_CONNECT) {
-			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.viewSwitcher.getLayoutParams();
 
 			layoutParams.height = AppUtils.dpToPx(getContext(), 175.0F);
 
-			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
+			binding.viewSwitcher.setLayoutParams(layoutParams);
 			// Concatenating with "" turns a null SSID into the text "null" rather than failing.
 			String ssid = WifiUtils.getSsid(TheApplication.getContext());
-			((MainBaseBinding2) binding).text4.setVisibility(VISIBLE);
-			((MainBaseBinding2) binding).text4.setText("" + ssid);
+			binding.text4.setVisibility(VISIBLE);
+			binding.text4.setText("" + ssid);
 
-			if (((MainBaseBinding2) binding).viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
-				((MainBaseBinding2) binding).viewSwitcher.showNext();
+			if (binding.viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
+				binding.viewSwitcher.showNext();
 			}
 			findViewById(R.id.home_header_wifi).setVisibility(VISIBLE);
 		} else if (status == HeaderStatus.MOBITLE_CONNECT) {
-			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.viewSwitcher.getLayoutParams();
 
 			layoutParams.height = AppUtils.dpToPx(getContext(), 175.0F);
 
-			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
+			binding.viewSwitcher.setLayoutParams(layoutParams);
 
-			((MainBaseBinding2) binding).text4.setVisibility(VISIBLE);
-			((MainBaseBinding2) binding).text4.setText("移动数据使用中");
+			binding.text4.setVisibility(VISIBLE);
+			binding.text4.setText("移动数据使用中");
 
 			findViewById(R.id.home_header_wifi).setVisibility(VISIBLE);
-			if (((MainBaseBinding2) binding).viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
-				((MainBaseBinding2) binding).viewSwitcher.showNext();
+			if (binding.viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
+				binding.viewSwitcher.showNext();
 			}
 
 
@@ -175,10 +174,10 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 	 * the button stays as it was.
 	 */
 	public void setWiFiOpen(boolean isOpen) {
-		((MainBaseBinding2) binding).retryButton.setVisibility(isOpen ? GONE : VISIBLE);
+		binding.retryButton.setVisibility(isOpen ? GONE : VISIBLE);
 
 
-		((MainBaseBinding2) binding).retryButton.setOnClickListener(new OnClickListener() {
+		binding.retryButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				try {
@@ -188,9 +187,9 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 				}
 			}
 		});
-		((MainBaseBinding2) binding).text3.setText(isOpen ? "无网络" : "WIFI已关闭");
+		binding.text3.setText(isOpen ? "无网络" : "WIFI已关闭");
 
-		((MainBaseBinding2) binding).text2.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
+		binding.text2.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class HomeWifiListView extends BaseItemView<AbstractListBinding, HomeWifi
 
 		// The reload listener is empty, so tapping the empty or loading view does not retry.
 		loadService = new LoadSir.Builder().addCallback(emptyCallback).addCallback(new LoadingCallback()).build()
-				.register(((AbstractListBinding) binding).rootLayout, new Callback.OnReloadListener() {
+				.register(binding.rootLayout, new Callback.OnReloadListener() {
 			@Override
 			public void onReload(View v) {
 			}
@@ -68,10 +68,10 @@ public class HomeWifiListView extends BaseItemView<AbstractListBinding, HomeWifi
 
 
 		LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-		((AbstractListBinding) binding).listView.setNestedScrollingEnabled(false);
-		((AbstractListBinding) binding).listView.setLayoutManager(layoutManager);
+		binding.listView.setNestedScrollingEnabled(false);
+		binding.listView.setLayoutManager(layoutManager);
 		adapter = new WifiListAdapter();
-		((AbstractListBinding) binding).listView.setAdapter(adapter);
+		binding.listView.setAdapter(adapter);
 	}
 
 
