@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -75,10 +74,10 @@ public class NetAcceleratePostFragment extends BaseFragment {
         AppUtils.getNewsEnabled().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                Boolean aBoolean = (Boolean) o;
+                Boolean enabled = (Boolean) o;
                 // A null or false value hides the container only after news has been shown. Before
                 // that it leaves the view as is.
-                if (aBoolean != null && aBoolean) {
+                if (enabled != null && enabled) {
                     if (!newsShown) {
                         newsShown = true;
                         Fragment fragment = new NewsSubFragment();
@@ -129,7 +128,6 @@ public class NetAcceleratePostFragment extends BaseFragment {
         super.onDestroy();
         // Release only the ads that initData actually created.
         if (null != nativeAd) {
-            FrameLayout container = binding.rootFrame;
             nativeAd.destroy();
         }
         if (null != interstitialAd) {

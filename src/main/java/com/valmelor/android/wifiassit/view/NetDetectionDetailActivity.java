@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
-import android.widget.FrameLayout;
 
 import androidx.lifecycle.Observer;
 
@@ -152,7 +151,6 @@ public class NetDetectionDetailActivity extends BaseResultActivity {
   @Override public void onDestroy() {
     super.onDestroy();
     if (nativeAd != null) {
-      FrameLayout frame = binding.adContainer;
       nativeAd.destroy();
     }
     if (interstitialAd != null) {

@@ -3,7 +3,6 @@ package com.valmelor.android.wifiassit.mvvm.result;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
-import android.widget.FrameLayout;
 
 import com.mate.wifi.R;
 import com.valmelor.android.ad_api.adbase.MATInterstitial;
@@ -45,38 +44,38 @@ public class CleanResultActivity extends BaseResultActivity {
     @Override
     public String getResultText() {
         boolean isBig = true;
-        String retext = "1.5";
+        String cleaned = "1.5";
         TextUtils.isEmpty("clean_finish_show");
         try {
             if (!isConnected){
-                retext = MMKV.defaultMMKV().decodeString("result:clean", "");
+                cleaned = MMKV.defaultMMKV().decodeString("result:clean", "");
                 boolean savedBig = MMKV.defaultMMKV().decodeBool("result:clean:isBig", false);
-                if (TextUtils.isEmpty(retext)){
+                if (TextUtils.isEmpty(cleaned)){
                     // 第一次加载.默认显示
-                    retext="1";
+                    cleaned="1";
                 } else {
                     isBig = savedBig;
                 }
-                MMKV.defaultMMKV().encode("result:clean", retext);
+                MMKV.defaultMMKV().encode("result:clean", cleaned);
             } else {
                 if (MMKV.defaultMMKV().decodeBool("result:clean:isFirst", true)){
                     MMKV.defaultMMKV().encode("result:clean:isFirst", false);
                 } else {
                     int number = new Random().nextInt(1400) + 100;
                     if (number < 1000){
-                        retext = "" + number;
+                        cleaned = "" + number;
                         isBig = false;
                     } else {
                         // 转换为G
-                        retext = String.format(Locale.US, "%.1f", number / 1000f);
+                        cleaned = String.format(Locale.US, "%.1f", number / 1000f);
                     }
                 }
-                MMKV.defaultMMKV().encode("result:clean", retext+"");
+                MMKV.defaultMMKV().encode("result:clean", cleaned+"");
             }
             MMKV.defaultMMKV().encode("result:clean:isBig", isBig);
         } catch (Exception ignored) {}
         return new StringBuilder("已清理<font color=\"#EDFF6D\">")
-                .append(retext)
+                .append(cleaned)
                 .append("</font>")
                 .append(isBig?"G":"MB")
                 .toString();
@@ -135,7 +134,6 @@ public class CleanResultActivity extends BaseResultActivity {
     public void onDestroy() {
         super.onDestroy();
         if (nativeAd!=null){
-            FrameLayout adContainer = binding.adContainer;
             nativeAd.destroy();
         }
         if (interstitialAd!=null){

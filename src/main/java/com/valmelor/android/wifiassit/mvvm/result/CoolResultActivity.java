@@ -2,7 +2,6 @@ package com.valmelor.android.wifiassit.mvvm.result;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.widget.FrameLayout;
 
 import com.mate.wifi.R;
 import com.valmelor.android.ad_api.adbase.MATInterstitial;
@@ -44,24 +43,24 @@ public class CoolResultActivity extends BaseResultActivity {
     @Override
     public String getResultText() {
         StatsHelper.report();
-        int retext = 5;
+        int degrees = 5;
         try {
             if (!isConnected){
-                retext = MMKV.defaultMMKV().decodeInt("result:coolresult", 5);
+                degrees = MMKV.defaultMMKV().decodeInt("result:coolresult", 5);
                 return new StringBuilder("降低<font color=\"#EDFF6D\">")
-                        .append(retext)
+                        .append(degrees)
                         .append("</font>℃")
                         .toString();
             }
             if (MMKV.defaultMMKV().decodeBool("result:coolresult:isFirst", true)){
                 MMKV.defaultMMKV().encode("result:coolresult:isFirst", false);
             } else {
-                retext = new Random().nextInt(3) + 2;
+                degrees = new Random().nextInt(3) + 2;
             }
-            MMKV.defaultMMKV().encode("result:coolresult", retext);
+            MMKV.defaultMMKV().encode("result:coolresult", degrees);
         } catch (Exception ignore) {}
         return new StringBuilder("降低<font color=\"#EDFF6D\">")
-                    .append(retext)
+                    .append(degrees)
                     .append("</font>℃")
                     .toString();
     }
@@ -119,7 +118,6 @@ public class CoolResultActivity extends BaseResultActivity {
     public void onDestroy() {
         super.onDestroy();
         if (nativeAd!=null){
-            FrameLayout adContainer = binding.adContainer;
             nativeAd.destroy();
         }
         if (interstitialAd!=null){

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
-import android.widget.FrameLayout;
 
 import com.mate.wifi.R;
 import com.valmelor.android.ad_api.adbase.MATInterstitial;
@@ -126,7 +125,6 @@ public class NormResultActivity extends BaseResultActivity {
     public void onDestroy() {
         super.onDestroy();
         if (nativeAd!=null){
-            FrameLayout adContainer = binding.adContainer;
             nativeAd.destroy();
         }
         if (interstitialAd!=null){
