@@ -126,19 +126,19 @@ public class DeepCleaningActivity extends BaseActivity {
         // Used space is total minus available, formatted with the "已用" prefix. The span below
         // starts right after "用", so only the size is colored and enlarged.
         String used = new StringBuilder("已用").append(StorageUtil.formatSize(StorageUtil.getTotalSize() - StorageUtil.getAvailableSize(), true)).toString();
-        SpannableString spannableString = new SpannableString(used);
+        SpannableString usedText = new SpannableString(used);
         // indexOf finds the first "用" in the string. If the formatted size also contained that
         // character, the span would still begin after the prefix because the prefix comes first.
-        spannableString.setSpan(new ForegroundColorSpan(0xFF15D19D), used.indexOf("用") + 1, used.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(AppUtils.spToPx(TheApplication.getContext(), 24)), used.indexOf("用") + 1, used.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.userText.setText(spannableString);
+        usedText.setSpan(new ForegroundColorSpan(0xFF15D19D), used.indexOf("用") + 1, used.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        usedText.setSpan(new AbsoluteSizeSpan(AppUtils.spToPx(TheApplication.getContext(), 24)), used.indexOf("用") + 1, used.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        binding.userText.setText(usedText);
         // This is the same span layout as above. It starts after the "共" prefix, so only the
         // formatted total size is styled.
         String total = new StringBuilder("共").append(StorageUtil.formatSize(StorageUtil.getTotalSize(), true)).toString();
-        SpannableString spannableString2 = new SpannableString(total);
-        spannableString2.setSpan(new ForegroundColorSpan(0xFF15D19D), total.indexOf("共") + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString2.setSpan(new AbsoluteSizeSpan(AppUtils.spToPx(TheApplication.getContext(), 24)), total.indexOf("共") + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.totalText.setText(spannableString2);
+        SpannableString totalText = new SpannableString(total);
+        totalText.setSpan(new ForegroundColorSpan(0xFF15D19D), total.indexOf("共") + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        totalText.setSpan(new AbsoluteSizeSpan(AppUtils.spToPx(TheApplication.getContext(), 24)), total.indexOf("共") + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        binding.totalText.setText(totalText);
         // Re-reading every lock on each message keeps the click handlers current. The button text,
         // background and lock icon are set only once below and are not refreshed here.
         viewModel.messages.observe(this, new Observer<Object>() {
@@ -265,12 +265,12 @@ public class DeepCleaningActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only back closes the screen. finish() runs before the superclass handles the key.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     public ComponentMarker adListener = new ComponentMarker() {
@@ -279,20 +279,21 @@ public class DeepCleaningActivity extends BaseActivity {
     };
 
     /**
-     * This re-checks the placement at click time. If it is enabled, the reward ad is kept on ctx
-     * so onDestroy can release it. If it is disabled, the detail page for topage opens directly.
+     * This re-checks the placement at click time. If it is enabled, the reward ad is kept on
+     * activity so onDestroy can release it. If it is disabled, the detail page for type opens
+     * directly.
      */
-    public static void startCleanWithAd(DeepCleaningActivity ctx, int topage, String key) {
+    public static void startCleanWithAd(DeepCleaningActivity activity, int type, String key) {
         if (AdPlacementCache.getInstance().getPlacement("ad_clear_deep").enable) {
             Log.d("DeepCleaningActivity", "需要显示广告");
-            ctx.rewardAd = AdViewHelper.addRewardAdView(ctx, AdPlacementCache.getInstance().getPlacement("ad_clear_deep").placementId, ctx.adCallback, "ad_clear_deep", ctx.adListener);
+            activity.rewardAd = AdViewHelper.addRewardAdView(activity, AdPlacementCache.getInstance().getPlacement("ad_clear_deep").placementId, activity.adCallback, "ad_clear_deep", activity.adListener);
             // Shown on the click that asked for it; onDestroy only releases it.
-            if (null != ctx.rewardAd) {
-                ctx.rewardAd.show();
+            if (null != activity.rewardAd) {
+                activity.rewardAd.show();
             }
         } else {
             Log.d("DeepCleaningActivity", "不需要显示广告");
-            ctx.viewModel.openDetail(ctx, topage);
+            activity.viewModel.openDetail(activity, type);
         }
     }
 

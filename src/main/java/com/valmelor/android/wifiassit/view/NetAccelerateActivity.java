@@ -136,9 +136,9 @@ public class NetAccelerateActivity extends PreShowActivity {
         boolean isWifi = false;
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connManager != null) {
-            NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if (mWifi != null) {
-                isWifi = mWifi.isConnected();
+            NetworkInfo wifiNetwork = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            if (wifiNetwork != null) {
+                isWifi = wifiNetwork.isConnected();
             }
         }
         // Default label when Wi-Fi is not connected. The mobile branch below does not change it.
@@ -171,17 +171,17 @@ public class NetAccelerateActivity extends PreShowActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is swallowed while the scan runs and a toast asks the user to wait. The title-bar
         // back icon also lands here.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             AppUtils.toast("正在工作中，请勿退出");
             return true;
         }
         // A null event comes only from direct calls. Returning true avoids passing null to the
         // superclass.
-        if (keyEvent == null)
+        if (event == null)
             return true;
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 }

@@ -38,8 +38,8 @@ public class NetSpeedActivity extends PreShowActivity {
   public SpeedGaugeBindingBase binding;
   public TextView[] speedViews = new TextView[9];
   /**
-   * Gauge labels in order, one per entry of speedViews; both arrays must keep the same length of
-   * 9.
+   * The gauge's label values in order, one per entry of speedViews; both arrays must keep the
+   * same length of 9.
    */
   public int[] speedSteps = new int[] { 0, 20, 30, 50, 60, 70, 90, 100, 120 };
   
@@ -104,8 +104,7 @@ public class NetSpeedActivity extends PreShowActivity {
   public static void setSpeedTimerRunning(NetSpeedActivity activity, boolean running) {
     if (running) {
       activity.speedTimer = new Timer();
-      NetSpeedAnimTask speedAnimTask = new NetSpeedAnimTask(activity);
-      activity.speedTimer.schedule(speedAnimTask, 0, 100);
+      activity.speedTimer.schedule(new NetSpeedAnimTask(activity), 0, 100);
     } else {
       if (activity.speedTimer != null) {
         activity.speedTimer.cancel();

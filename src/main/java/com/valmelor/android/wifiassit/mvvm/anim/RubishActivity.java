@@ -58,8 +58,8 @@ public class RubishActivity extends BaseActivity {
         };
     }
 
-    public static void start(Context activity){
-        activity.startActivity(new Intent(activity, RubishActivity.class));
+    public static void start(Context context){
+        context.startActivity(new Intent(context, RubishActivity.class));
     }
 
     @Override
