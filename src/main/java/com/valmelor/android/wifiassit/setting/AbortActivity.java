@@ -39,7 +39,7 @@ public class AbortActivity extends BaseActivity {
 		model.appName = "关于我们";
 
 
-		binding = (AboutBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_abort);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_abort);
 		try {
 			String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 			binding.versionName.setText(version);
@@ -48,9 +48,9 @@ public class AbortActivity extends BaseActivity {
 			Log.e("AbortActivity", "getPackageInfo: ", e);
 		}
 
-		View viewById = findViewById(R.id.left_icon);
-		if (viewById != null) {
-			viewById.setOnClickListener(new View.OnClickListener() {
+		View leftIcon = findViewById(R.id.left_icon);
+		if (leftIcon != null) {
+			leftIcon.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					finish();

@@ -24,7 +24,7 @@ public class PolicyActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		binding = (AbstractWebBinding) DataBindingUtil.setContentView(this, R.layout.activity_policy);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_policy);
 
 
 		Intent intent = getIntent();
@@ -53,9 +53,9 @@ public class PolicyActivity extends BaseActivity {
 		binding.setViewModel(viewModel);
 
 		binding.titleView.setText(title);
-		View viewById = findViewById(R.id.left_icon);
-		if (viewById != null) {
-			viewById.setOnClickListener(new View.OnClickListener() {
+		View leftIcon = findViewById(R.id.left_icon);
+		if (leftIcon != null) {
+			leftIcon.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					finish();

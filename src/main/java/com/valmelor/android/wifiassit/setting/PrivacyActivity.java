@@ -49,7 +49,7 @@ public class PrivacyActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		binding = (AbstractSwitchBinding) DataBindingUtil.setContentView(this, R.layout.activity_privacy);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_privacy);
 
 		viewModel = new FlagViewModel();
 
@@ -76,24 +76,24 @@ public class PrivacyActivity extends BaseActivity {
 					// The system notification settings open only when notifications are disabled. Turning
 					// the switch off does nothing.
 					if (!(NotificationManagerCompat.from(PrivacyActivity.this).areNotificationsEnabled())) {
-						Intent localIntent = new Intent();
+						Intent intent = new Intent();
 
 
-						localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-						localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+						intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
 
 						// Android O and later read the package from EXTRA_APP_PACKAGE. Older
 						// versions read "app_package" and "app_uid".
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-							localIntent.putExtra("android.provider.extra.APP_PACKAGE", getPackageName());
+							intent.putExtra("android.provider.extra.APP_PACKAGE", getPackageName());
 
 						} else {
-							localIntent.putExtra("app_package", getPackageName());
-							localIntent.putExtra("app_uid", getApplicationInfo().uid);
+							intent.putExtra("app_package", getPackageName());
+							intent.putExtra("app_uid", getApplicationInfo().uid);
 
 						}
-						startActivity(localIntent);
+						startActivity(intent);
 					}
 				}
 
