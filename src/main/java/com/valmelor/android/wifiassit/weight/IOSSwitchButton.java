@@ -24,11 +24,11 @@ public class IOSSwitchButton extends View implements View.OnClickListener {
     /**
      * Stored as ARGB; the alpha byte must stay 0xFF or the track draws translucent.
      */
-    public int onColor = 0xFF00FF00;  //Color.green;
+    public int onColor = Color.GREEN;
     public int offColor = Color.parseColor("#CCCCCC");
     public RectF rect = new RectF();
 
-    public int thumbColor = 0xFFFFFFFF;//Color.WHITE;
+    public int thumbColor = Color.WHITE;
 
     public Paint trackPaint;//底色的画笔
     public Paint thumbPaint;//按钮的画笔
@@ -45,19 +45,17 @@ public class IOSSwitchButton extends View implements View.OnClickListener {
     public IOSSwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         if (attrs != null) {
-            // Attributes are read by raw index, so the order of the IOSSwitchButton styleable
-            // entries decides which colour or flag each getColor/getBoolean call receives.
             final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.IOSSwitchButton);
 
-            onColor = typedArray.getColor(1, Color.GREEN);
+            onColor = typedArray.getColor(R.styleable.IOSSwitchButton_onColor, Color.GREEN);
 
-            offColor = typedArray.getColor(4, Color.parseColor("#CCCCCC"));
+            offColor = typedArray.getColor(R.styleable.IOSSwitchButton_offColor, Color.parseColor("#CCCCCC"));
 
-            thumbColor = typedArray.getColor(3, Color.WHITE);
+            thumbColor = typedArray.getColor(R.styleable.IOSSwitchButton_switchThumbColor, Color.WHITE);
 
-            checked = typedArray.getBoolean(0, false);
+            checked = typedArray.getBoolean(R.styleable.IOSSwitchButton_checked, false);
 
-            disabled = typedArray.getBoolean(2, false);
+            disabled = typedArray.getBoolean(R.styleable.IOSSwitchButton_disabled, false);
 
             // The TypedArray must be recycled only after every value has been read.
             typedArray.recycle();
@@ -83,7 +81,7 @@ public class IOSSwitchButton extends View implements View.OnClickListener {
      * @return 转换成px单位的值
      */
     public final int dpToPx(int dpValue){
-        return ((int) TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dpValue, getContext().getResources().getDisplayMetrics()));
+        return ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, getContext().getResources().getDisplayMetrics()));
     }
 
     /**
@@ -186,8 +184,8 @@ public class IOSSwitchButton extends View implements View.OnClickListener {
         this.switchListener = switchListener;
     }
 
-    public void setDisable(boolean mDisable) {
-        this.disabled = mDisable;
+    public void setDisable(boolean disable) {
+        this.disabled = disable;
         // Re-registering the click listener lets clicks work again after setClickable(false) from
         // an earlier disable.
         setOnClickListener(this);

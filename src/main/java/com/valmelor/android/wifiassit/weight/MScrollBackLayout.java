@@ -28,7 +28,7 @@ public class MScrollBackLayout extends LinearLayout {
         super(context, attrs);
         // The callback gets this layout so it can read the child bounds and callBack stored here.
         this.dragHelper = ViewDragHelper.create(this, 1.0f, new ScrollBackDragCallback(this));
-        dragHelper.setEdgeTrackingEnabled(8);
+        dragHelper.setEdgeTrackingEnabled(ViewDragHelper.EDGE_BOTTOM);
     }
 
     @Override
@@ -80,13 +80,13 @@ public class MScrollBackLayout extends LinearLayout {
         Log.e(tag, "measuredWidth -> "+childWidth);
     }
 
-    public void setmCallBack(ScrollBackCallback mCallBack) {
-        this.callBack = mCallBack;
+    public void setCallBack(ScrollBackCallback callBack) {
+        this.callBack = callBack;
     }
 
     public ScrollBackCallback callBack;
 
-    public ScrollBackCallback getmCallBack() {
+    public ScrollBackCallback getCallBack() {
         return callBack;
     }
 

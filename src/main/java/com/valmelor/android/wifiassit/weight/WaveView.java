@@ -138,8 +138,7 @@ public class WaveView extends View {
                 // Makes sure ripples are at least speed ms apart even if the runnable was posted
                 // more than once.
                 if (time - lastWaveTime >= speed) {
-                    Ripple ripple = new Ripple();
-                    waves.add(ripple);
+                    waves.add(new Ripple());
                     invalidate();
                     lastWaveTime = time;
                 }
