@@ -33,8 +33,8 @@ public class CoolActivity extends BaseActivity {
     @Override
     public void setupContent() {
         final ActivityLottieBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_cool);
-        binding.baseBar.rootLayout.setBackgroundColor(-26554);
-        binding.rootLayout.setBackgroundColor(-26554);
+        binding.baseBar.rootLayout.setBackgroundColor(0xFFFF9846);
+        binding.rootLayout.setBackgroundColor(0xFFFF9846);
         binding.animView.setAnimation("cool/data.json");
         binding.animView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -43,11 +43,11 @@ public class CoolActivity extends BaseActivity {
                 Log.d("CoolActivity", "animation>>" + value);
                 int color;
                 if (value < 0.3) {
-                    color = -26554;
+                    color = 0xFFFF9846;
                     binding.baseBar.rootLayout.setBackgroundColor(color);
                     binding.rootLayout.setBackgroundColor(color);
                 } else {
-                    color = -15347299;
+                    color = 0xFF15D19D;
                     binding.baseBar.rootLayout.setBackgroundColor(color);
                     binding.rootLayout.setBackgroundColor(color);
                 }
