@@ -61,7 +61,7 @@ import app.livedata.LiveDataMap;
 import app.network.NetworkType;
 import app.ui.wifi.receiver.NetworkChangeReceiver;
 
-/** J4: the home Wi-Fi tab, reached from the launcher with consent stored. */
+/** The home Wi-Fi tab, reached from the launcher with consent stored. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWifiJobTest {
     private Application app;

@@ -30,7 +30,7 @@ import app.ui.NewsHostFragment;
 import app.ui.wifi.WifiListFragment;
 import d.u.AppUtils;
 
-/** J2 main screen and tabs, J18 news tab, J3 exit dialog: the main screen as a later start opens it. */
+/** The main screen and its tabs, the news tab and the exit dialog: the main screen as a later start opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobTest {
 

@@ -47,7 +47,7 @@ import app.databinding2.AbstractListBinding;
 import app.ui.wifi.WifiListFragment;
 import app.wifi.scan.item.WifiScanItem;
 
-/** Network detail and connect (J5): from a Wi-Fi row on the home list to the connect result page. */
+/** Network detail and connect: from a Wi-Fi row on the home list to the connect result page. */
 @RunWith(RobolectricTestRunner.class)
 public class NetConnectJobTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the about page, opened from the settings page's about row. */
+/** The about page, opened from the settings page's about row. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: the policy pages, opened from the settings page's agreement and policy rows. */
+/** The policy pages, opened from the settings page's agreement and policy rows. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyPageJobTest {
 

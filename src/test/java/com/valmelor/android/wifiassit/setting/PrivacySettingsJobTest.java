@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: privacy settings, opened from the settings page's privacy row. */
+/** Privacy settings, opened from the settings page's privacy row. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySettingsJobTest {
     private Application app;

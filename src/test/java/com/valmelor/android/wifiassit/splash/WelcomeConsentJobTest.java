@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.AdSdkManager;
 
-/** J1: the launcher, the first-start consent dialog and its links. */
+/** The launcher, the first-start consent dialog and its links. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeConsentJobTest {
     private static final String[] ASKED = {"android.permission.ACCESS_COARSE_LOCATION",

@@ -58,7 +58,7 @@ import javax.imageio.ImageIO;
 import app.databinding2.NavBaseBinding;
 
 /**
- * J10 and J11: the home card opens the deep-clean hub, whose category button opens the category's
+ * The home card opens the deep-clean hub, whose category button opens the category's
  * page; it lists the files MediaStore (a provider made here, over SQLite) reports and that exist,
  * and deletes the selected ones after the confirmation.
  */

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.databinding2.NavBaseBinding;
 
 /**
- * J9: the home card opens the LAN scan, which probes the /24 of the Wi-Fi address (here
+ * The home card opens the LAN scan, which probes the /24 of the Wi-Fi address (here
  * 127.0.0.1, the gateway 127.0.0.1) with NetBIOS node status queries on UDP 137 and lists the
  * devices that answer: NetBIOS responders this test starts on loopback addresses.
  */

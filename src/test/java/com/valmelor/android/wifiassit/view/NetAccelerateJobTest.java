@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import app.databinding2.MainBaseBinding2;
 
-/** J8: network acceleration, from the home header's button to detection. */
+/** Network acceleration, from the home header's button to detection. */
 @RunWith(RobolectricTestRunner.class)
 public class NetAccelerateJobTest {
 

@@ -30,7 +30,7 @@ import java.util.Objects;
 import app.databinding2.AbstractNetDetectionBinding;
 import app.databinding2.NavBaseBinding;
 
-/** J7: network detection of the connected Wi-Fi, from its home card to the speed test. */
+/** Network detection of the connected Wi-Fi, from its home card to the speed test. */
 @RunWith(RobolectricTestRunner.class)
 public class NetDetectionJobTest {
 

@@ -41,7 +41,7 @@ import app.ui.model.SpeedTestViewModel;
 import e.h.a.f.wifi.TrafficMonitor;
 
 /**
- * J6: the speed test, run against this machine's ping of 127.0.0.1 and a download from an HTTP
+ * The speed test, run against this machine's ping of 127.0.0.1 and a download from an HTTP
  * server on loopback whose bytes reach the app through Robolectric's TrafficStats shadow.
  */
 @RunWith(RobolectricTestRunner.class)

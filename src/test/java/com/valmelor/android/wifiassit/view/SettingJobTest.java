@@ -31,7 +31,7 @@ import app.databinding2.SettingBaseBinding;
 import app.ui.HomeFragment;
 import app.ui.wifi.WifiListFragment;
 
-/** J14: the settings page opened from the home screen's settings icon. */
+/** The settings page opened from the home screen's settings icon. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {
 

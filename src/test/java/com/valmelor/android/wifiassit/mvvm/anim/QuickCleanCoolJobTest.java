@@ -36,7 +36,7 @@ import app.core.mobile.assist.ui.result.BaseResultActivity;
 import app.databinding2.HomeBinding2;
 import app.ui.wifi.WifiListFragment;
 
-/** Quick clean (J12) and cool-down (J13), from their home cards to their result pages. */
+/** Quick clean and cool-down, from their home cards to their result pages. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickCleanCoolJobTest {
 
