@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -62,7 +61,7 @@ public class BindingLayerTest {
     public void liveDataReachesItsViewOnceTheOwnerStartsAndAgainOnChange() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create();
         SettingBaseBinding binding = SettingBaseBinding.inflate(LayoutInflater.from(controller.get()));
-        CacheCleanViewModel viewModel = new CacheCleanViewModel((Application) RuntimeEnvironment.getApplication());
+        CacheCleanViewModel viewModel = new CacheCleanViewModel(RuntimeEnvironment.getApplication());
         viewModel.cacheSizeText = new MutableLiveData<>("12K");
         binding.setLifecycleOwner(controller.get());
         binding.setViewModel(viewModel);

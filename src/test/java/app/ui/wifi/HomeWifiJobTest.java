@@ -162,7 +162,7 @@ public class HomeWifiJobTest {
         connect(-1, "", -127);
         shadowOf(wifi).setScanResults(new ArrayList<>());
         HomeBaseBinding home = startWifiTab();
-        MainBaseBinding2 header = (MainBaseBinding2) home.homeHeaderView.binding;
+        MainBaseBinding2 header = home.homeHeaderView.binding;
 
         assertEquals(R.id.mVSWTwo, header.viewSwitcher.getCurrentView().getId());
         assertEquals(View.VISIBLE, header.retryButton.getVisibility());
@@ -185,7 +185,7 @@ public class HomeWifiJobTest {
         connect(ConnectivityManager.TYPE_MOBILE, "", -127);
         shadowOf(wifi).setScanResults(new ArrayList<>());
         HomeBaseBinding home = startWifiTab();
-        MainBaseBinding2 header = (MainBaseBinding2) home.homeHeaderView.binding;
+        MainBaseBinding2 header = home.homeHeaderView.binding;
         assertEquals("移动数据使用中", header.text4.getText().toString());
 
         connect(ConnectivityManager.TYPE_WIFI, "Home", -70);
@@ -207,11 +207,11 @@ public class HomeWifiJobTest {
     public void settingsIconCardsAndAccelerateStartTheirScreens() {
         wifi.setWifiEnabled(true);
         HomeBaseBinding home = startWifiTab();
-        NavBaseBinding cards = (NavBaseBinding) home.homeGridView.binding;
+        NavBaseBinding cards = home.homeGridView.binding;
         ((HomeBinding) home).settingIcon.performClick();
         assertEquals(SettingActivity.class.getName(), nextStarted());
         View[] views = {cards.netDetectCard, cards.netSpeedCard, cards.coolCard, cards.cleanCard, cards.rubNetCard,
-                cards.deepCleanCard, ((MainBaseBinding2) home.homeHeaderView.binding).accelerateButton};
+                cards.deepCleanCard, home.homeHeaderView.binding.accelerateButton};
         Class<?>[] screens = {NetDetectionActivity.class, NetSpeedActivity.class, CoolActivity.class, RubishActivity.class,
                 RubNetActivity.class, DeepCleaningActivity.class, NetAccelerateActivity.class};
         for (int i = 0; i < views.length; i++) {

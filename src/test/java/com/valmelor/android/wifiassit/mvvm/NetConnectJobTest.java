@@ -78,7 +78,7 @@ public class NetConnectJobTest {
         ShadowWifiManager.setSignalLevelInPercent(signal);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        AbstractListBinding list = (AbstractListBinding) WifiListFragment.instance.binding.recycleList.binding;
+        AbstractListBinding list = WifiListFragment.instance.binding.recycleList.binding;
         RecyclerView rows = list.listView;
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);

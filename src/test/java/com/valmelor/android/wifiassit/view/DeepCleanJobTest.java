@@ -55,8 +55,6 @@ import java.util.Random;
 
 import javax.imageio.ImageIO;
 
-import app.databinding2.NavBaseBinding;
-
 /**
  * The home card opens the deep-clean hub, whose category button opens the category's
  * page; it lists the files MediaStore (a provider made here, over SQLite) reports and that exist,
@@ -112,7 +110,7 @@ public class DeepCleanJobTest {
         assertEquals(Arrays.asList("a.apk 2M", "b.apk 3M"), rows(list));
         assertEquals("已选 0K", page.binding.totalText.getText().toString());
 
-        ((CheckBox) list.getChildAt(1).findViewById(R.id.cb)).performClick();
+        list.getChildAt(1).findViewById(R.id.cb).performClick();
         assertEquals("已选 3M", page.binding.totalText.getText().toString());
         page.binding.checkbox.performClick();
         assertEquals("已选 5M", page.binding.totalText.getText().toString());
@@ -173,7 +171,7 @@ public class DeepCleanJobTest {
                 new Intent(RuntimeEnvironment.getApplication(), DeepCleanDetailActivity.class).putExtra("type", 2)).setup().get();
         RecyclerView list = page.binding.recyclerView;
         waitFor(() -> list.getAdapter().getItemCount() == 30);
-        ((CheckBox) list.getChildAt(0).findViewById(R.id.cb)).performClick();
+        list.getChildAt(0).findViewById(R.id.cb).performClick();
         assertEquals("已选 200K", page.binding.totalText.getText().toString());
         list.scrollToPosition(29);
         shadowOf(Looper.getMainLooper()).idle();
@@ -192,7 +190,7 @@ public class DeepCleanJobTest {
                 new Intent(RuntimeEnvironment.getApplication(), DeepCleanDetailActivity.class).putExtra("type", 3)).setup().get();
         RecyclerView grid = page.binding.recyclerView;
         waitFor(() -> grid.getAdapter().getItemCount() == 60);
-        ((CheckBox) grid.getChildAt(0).findViewById(R.id.cb)).performClick();
+        grid.getChildAt(0).findViewById(R.id.cb).performClick();
         grid.scrollToPosition(59);
         shadowOf(Looper.getMainLooper()).idle();
         grid.scrollToPosition(0);
@@ -221,7 +219,7 @@ public class DeepCleanJobTest {
     private static Intent hubIntent() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeGridView grid = HomeCards.find(main.getWindow().getDecorView(), HomeGridView.class);
-        ((NavBaseBinding) grid.binding).deepCleanCard.performClick();
+        grid.binding.deepCleanCard.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(DeepCleaningActivity.class.getName(), intent.getComponent().getClassName());
         return intent;

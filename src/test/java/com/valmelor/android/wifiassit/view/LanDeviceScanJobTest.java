@@ -41,8 +41,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.databinding2.NavBaseBinding;
-
 /**
  * The home card opens the LAN scan, which probes the /24 of the Wi-Fi address (here
  * 127.0.0.1, the gateway 127.0.0.1) with NetBIOS node status queries on UDP 137 and lists the
@@ -82,7 +80,7 @@ public class LanDeviceScanJobTest {
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeGridView grid = HomeCards.find(main.getWindow().getDecorView(), HomeGridView.class);
-        ((NavBaseBinding) grid.binding).rubNetCard.performClick();
+        grid.binding.rubNetCard.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(RubNetActivity.class.getName(), intent.getComponent().getClassName());
         RubNetActivity activity = Robolectric.buildActivity(RubNetActivity.class, intent).setup().get();

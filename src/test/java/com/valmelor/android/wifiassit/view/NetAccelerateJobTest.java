@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.databinding2.MainBaseBinding2;
-
 /** Network acceleration, from the home header's button to detection. */
 @RunWith(RobolectricTestRunner.class)
 public class NetAccelerateJobTest {
@@ -38,7 +36,7 @@ public class NetAccelerateJobTest {
     @Test
     public void headerButtonPlaysThroughToTheBoostThenDetection() {
         MainActivity main = HomeCards.startMain();
-        ((MainBaseBinding2) HomeCards.find(main.getWindow().getDecorView(), HomeHeaderView.class).binding).accelerateButton.performClick();
+        HomeCards.find(main.getWindow().getDecorView(), HomeHeaderView.class).binding.accelerateButton.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(NetAccelerateActivity.class.getName(), started.getComponent().getClassName());
 

@@ -28,7 +28,6 @@ import java.net.InetAddress;
 import java.util.Objects;
 
 import app.databinding2.AbstractNetDetectionBinding;
-import app.databinding2.NavBaseBinding;
 
 /** Network detection of the connected Wi-Fi, from its home card to the speed test. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +49,7 @@ public class NetDetectionJobTest {
     @Test
     public void homeCardShowsTheThreeRowsThenTheDetailWithTheNetworkNameThenTheSpeedTest() {
         MainActivity main = HomeCards.startMain();
-        ((NavBaseBinding) HomeCards.find(main.getWindow().getDecorView(), HomeGridView.class).binding).netDetectCard.performClick();
+        HomeCards.find(main.getWindow().getDecorView(), HomeGridView.class).binding.netDetectCard.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(NetDetectionActivity.class.getName(), started.getComponent().getClassName());
 

@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import app.databinding2.NavBaseBinding;
 import app.databinding2.SpeedTestBinding;
 import app.ui.model.SpeedTestViewModel;
 import e.h.a.f.wifi.TrafficMonitor;
@@ -86,7 +85,7 @@ public class NetSpeedJobTest {
     public void homeCardRunsPingDownloadUploadInOrderAndTheResultOpensQuickClean() {
         MainActivity main = HomeCards.startMain();
         HomeGridView grid = HomeCards.find(main.getWindow().getDecorView(), HomeGridView.class);
-        ((NavBaseBinding) grid.binding).netSpeedCard.performClick();
+        grid.binding.netSpeedCard.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(NetSpeedActivity.class.getName(), started.getComponent().getClassName());
 

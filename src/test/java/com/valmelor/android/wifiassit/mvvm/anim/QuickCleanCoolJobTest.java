@@ -33,7 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 import app.core.mobile.assist.ui.result.BaseResultActivity;
-import app.databinding2.HomeBinding2;
+import app.databinding2.NavBaseBinding;
 import app.ui.wifi.WifiListFragment;
 
 /** Quick clean and cool-down, from their home cards to their result pages. */
@@ -50,8 +50,8 @@ public class QuickCleanCoolJobTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private HomeBinding2 cards() {
-        return (HomeBinding2) WifiListFragment.instance.binding.homeGridView.binding;
+    private NavBaseBinding cards() {
+        return WifiListFragment.instance.binding.homeGridView.binding;
     }
 
     /** Taps a home card and creates the page it starts, not yet shown. */
