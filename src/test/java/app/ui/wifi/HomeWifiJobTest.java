@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -228,7 +229,7 @@ public class HomeWifiJobTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         main.pause().stop().destroy();
-        for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
             assertFalse(wrapper.getBroadcastReceiver() instanceof NetworkChangeReceiver);
         }
         // a scan now would throw on the null results: the 5 s chain must have stopped

@@ -1,5 +1,11 @@
 package com.valmelor.android.wifiassit;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.umeng.commonsdk.UMConfigure;
+
+import org.robolectric.util.ReflectionHelpers;
+
 import app.ad.AdSdkManager;
 import app.ad.manager.AdPlacementCache;
 import app.common.OuterIdPrefsHolder;
@@ -24,13 +30,13 @@ public final class FreshProcess {
         AdPlacementCache.instance = null;
         AdSdkManager.initialized = false;
         AdSdkManager.callback = null;
-        com.umeng.commonsdk.UMConfigure.initialized = false;
+        UMConfigure.initialized = false;
         WifiSwitchHelper.instance = null;
         WifiListFragment.instance = null;
         NewsHostFragment.instance = null;
         LiveDataMap.InstanceHolder.instance.liveDataMap.clear();
         AppUtils.getNewsEnabled().setValue(false);
         AppUtils.getWifiConnected().setValue(null);
-        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 }

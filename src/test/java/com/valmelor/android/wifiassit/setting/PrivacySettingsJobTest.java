@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 /** Privacy settings, opened from the settings page's privacy row. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySettingsJobTest {
@@ -51,7 +53,7 @@ public class PrivacySettingsJobTest {
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.getAction());
         String[] names = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         int[] results = new int[names.length];
-        java.util.Arrays.fill(results, result);
+        Arrays.fill(results, result);
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));

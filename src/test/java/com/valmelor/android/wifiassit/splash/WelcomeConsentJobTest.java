@@ -32,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+
 import app.ad.AdSdkManager;
 
 /** The launcher, the first-start consent dialog and its links. */
@@ -142,7 +144,7 @@ public class WelcomeConsentJobTest {
         assertNull("the main screen waits for the answer", shadowOf(welcome).getNextStartedActivity());
 
         int[] denied = new int[ASKED.length];
-        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         welcome.onRequestPermissionsResult(9, request.requestedPermissions, denied);
         assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
         assertTrue(agreed());
