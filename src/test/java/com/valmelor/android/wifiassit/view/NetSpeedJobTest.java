@@ -104,7 +104,8 @@ public class NetSpeedJobTest {
             result = shadowOf(speed).getNextStartedActivity();
         }
         assertNotNull("the result page opens", result);
-        assertEquals(List.of(3, 4, 5, -1), states);
+        assertEquals(List.of(SpeedTestViewModel.STATE_PING, SpeedTestViewModel.STATE_DOWNLOAD,
+                SpeedTestViewModel.STATE_UPLOAD, SpeedTestViewModel.STATE_NONE), states);
         assertTrue("the ping figure is the machine's average round trip", ((SpeedTestBinding) speed.binding).firstText.getText().toString().matches("\\d+"));
         assertEquals("1", ((SpeedTestBinding) speed.binding).secondText.getText().toString());
         assertTrue("the sampled download moves the gauge", gaugeMax > 0);
@@ -160,7 +161,8 @@ public class NetSpeedJobTest {
             HomeCards.step(20);
         }
         assertTrue("the download stops with the test", cutShort[0]);
-        assertEquals("published once", List.of(3, 4, 5, -1), states);
+        assertEquals("published once", List.of(SpeedTestViewModel.STATE_PING, SpeedTestViewModel.STATE_DOWNLOAD,
+                SpeedTestViewModel.STATE_UPLOAD, SpeedTestViewModel.STATE_NONE), states);
         assertEquals("11 MiB in 10 s", "1", ((SpeedTestBinding) speed.binding).secondText.getText().toString());
         NetSpeedResultActivity page = Robolectric.buildActivity(NetSpeedResultActivity.class, result).setup().get();
         assertEquals("网速达到1MB/s", page.binding.valueView.getText().toString());
