@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -61,7 +62,7 @@ import app.livedata.LiveDataMap;
 import app.network.NetworkType;
 import app.ui.wifi.receiver.NetworkChangeReceiver;
 
-/** J4: the home Wi-Fi tab, reached from the launcher with consent stored. */
+/** The home Wi-Fi tab, reached from the launcher with consent stored. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWifiJobTest {
     private Application app;
@@ -162,7 +163,7 @@ public class HomeWifiJobTest {
         connect(-1, "", -127);
         shadowOf(wifi).setScanResults(new ArrayList<>());
         HomeBaseBinding home = startWifiTab();
-        MainBaseBinding2 header = (MainBaseBinding2) home.homeHeaderView.binding;
+        MainBaseBinding2 header = home.homeHeaderView.binding;
 
         assertEquals(R.id.mVSWTwo, header.viewSwitcher.getCurrentView().getId());
         assertEquals(View.VISIBLE, header.retryButton.getVisibility());
@@ -185,7 +186,7 @@ public class HomeWifiJobTest {
         connect(ConnectivityManager.TYPE_MOBILE, "", -127);
         shadowOf(wifi).setScanResults(new ArrayList<>());
         HomeBaseBinding home = startWifiTab();
-        MainBaseBinding2 header = (MainBaseBinding2) home.homeHeaderView.binding;
+        MainBaseBinding2 header = home.homeHeaderView.binding;
         assertEquals("移动数据使用中", header.text4.getText().toString());
 
         connect(ConnectivityManager.TYPE_WIFI, "Home", -70);
@@ -207,11 +208,11 @@ public class HomeWifiJobTest {
     public void settingsIconCardsAndAccelerateStartTheirScreens() {
         wifi.setWifiEnabled(true);
         HomeBaseBinding home = startWifiTab();
-        NavBaseBinding cards = (NavBaseBinding) home.homeGridView.binding;
+        NavBaseBinding cards = home.homeGridView.binding;
         ((HomeBinding) home).settingIcon.performClick();
         assertEquals(SettingActivity.class.getName(), nextStarted());
         View[] views = {cards.netDetectCard, cards.netSpeedCard, cards.coolCard, cards.cleanCard, cards.rubNetCard,
-                cards.deepCleanCard, ((MainBaseBinding2) home.homeHeaderView.binding).accelerateButton};
+                cards.deepCleanCard, home.homeHeaderView.binding.accelerateButton};
         Class<?>[] screens = {NetDetectionActivity.class, NetSpeedActivity.class, CoolActivity.class, RubishActivity.class,
                 RubNetActivity.class, DeepCleaningActivity.class, NetAccelerateActivity.class};
         for (int i = 0; i < views.length; i++) {
@@ -228,7 +229,7 @@ public class HomeWifiJobTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         main.pause().stop().destroy();
-        for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
             assertFalse(wrapper.getBroadcastReceiver() instanceof NetworkChangeReceiver);
         }
         // a scan now would throw on the null results: the 5 s chain must have stopped

@@ -47,7 +47,7 @@ import app.databinding2.AbstractListBinding;
 import app.ui.wifi.WifiListFragment;
 import app.wifi.scan.item.WifiScanItem;
 
-/** Network detail and connect (J5): from a Wi-Fi row on the home list to the connect result page. */
+/** Network detail and connect: from a Wi-Fi row on the home list to the connect result page. */
 @RunWith(RobolectricTestRunner.class)
 public class NetConnectJobTest {
 
@@ -78,7 +78,7 @@ public class NetConnectJobTest {
         ShadowWifiManager.setSignalLevelInPercent(signal);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        AbstractListBinding list = (AbstractListBinding) WifiListFragment.instance.binding.recycleList.binding;
+        AbstractListBinding list = WifiListFragment.instance.binding.recycleList.binding;
         RecyclerView rows = list.listView;
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);

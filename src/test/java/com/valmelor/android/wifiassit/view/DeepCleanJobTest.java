@@ -52,13 +52,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-import app.databinding2.NavBaseBinding;
-
 /**
- * J10 and J11: the home card opens the deep-clean hub, whose category button opens the category's
+ * The home card opens the deep-clean hub, whose category button opens the category's
  * page; it lists the files MediaStore (a provider made here, over SQLite) reports and that exist,
  * and deletes the selected ones after the confirmation.
  */
@@ -112,7 +111,7 @@ public class DeepCleanJobTest {
         assertEquals(Arrays.asList("a.apk 2M", "b.apk 3M"), rows(list));
         assertEquals("已选 0K", page.binding.totalText.getText().toString());
 
-        ((CheckBox) list.getChildAt(1).findViewById(R.id.cb)).performClick();
+        list.getChildAt(1).findViewById(R.id.cb).performClick();
         assertEquals("已选 3M", page.binding.totalText.getText().toString());
         page.binding.checkbox.performClick();
         assertEquals("已选 5M", page.binding.totalText.getText().toString());
@@ -173,7 +172,7 @@ public class DeepCleanJobTest {
                 new Intent(RuntimeEnvironment.getApplication(), DeepCleanDetailActivity.class).putExtra("type", 2)).setup().get();
         RecyclerView list = page.binding.recyclerView;
         waitFor(() -> list.getAdapter().getItemCount() == 30);
-        ((CheckBox) list.getChildAt(0).findViewById(R.id.cb)).performClick();
+        list.getChildAt(0).findViewById(R.id.cb).performClick();
         assertEquals("已选 200K", page.binding.totalText.getText().toString());
         list.scrollToPosition(29);
         shadowOf(Looper.getMainLooper()).idle();
@@ -192,7 +191,7 @@ public class DeepCleanJobTest {
                 new Intent(RuntimeEnvironment.getApplication(), DeepCleanDetailActivity.class).putExtra("type", 3)).setup().get();
         RecyclerView grid = page.binding.recyclerView;
         waitFor(() -> grid.getAdapter().getItemCount() == 60);
-        ((CheckBox) grid.getChildAt(0).findViewById(R.id.cb)).performClick();
+        grid.getChildAt(0).findViewById(R.id.cb).performClick();
         grid.scrollToPosition(59);
         shadowOf(Looper.getMainLooper()).idle();
         grid.scrollToPosition(0);
@@ -221,7 +220,7 @@ public class DeepCleanJobTest {
     private static Intent hubIntent() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeGridView grid = HomeCards.find(main.getWindow().getDecorView(), HomeGridView.class);
-        ((NavBaseBinding) grid.binding).deepCleanCard.performClick();
+        grid.binding.deepCleanCard.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(DeepCleaningActivity.class.getName(), intent.getComponent().getClassName());
         return intent;
@@ -250,7 +249,7 @@ public class DeepCleanJobTest {
     }
 
     /** Runs the main looper until the condition holds (the query runs on its own thread). */
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         boolean met = condition.getAsBoolean();
         for (int i = 0; i < 100 && !met; i++) {
             Thread.sleep(20);

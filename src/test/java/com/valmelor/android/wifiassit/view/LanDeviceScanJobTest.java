@@ -41,10 +41,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.databinding2.NavBaseBinding;
-
 /**
- * J9: the home card opens the LAN scan, which probes the /24 of the Wi-Fi address (here
+ * The home card opens the LAN scan, which probes the /24 of the Wi-Fi address (here
  * 127.0.0.1, the gateway 127.0.0.1) with NetBIOS node status queries on UDP 137 and lists the
  * devices that answer: NetBIOS responders this test starts on loopback addresses.
  */
@@ -82,7 +80,7 @@ public class LanDeviceScanJobTest {
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeGridView grid = HomeCards.find(main.getWindow().getDecorView(), HomeGridView.class);
-        ((NavBaseBinding) grid.binding).rubNetCard.performClick();
+        grid.binding.rubNetCard.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(RubNetActivity.class.getName(), intent.getComponent().getClassName());
         RubNetActivity activity = Robolectric.buildActivity(RubNetActivity.class, intent).setup().get();
