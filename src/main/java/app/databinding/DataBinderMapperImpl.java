@@ -24,7 +24,7 @@ import app.databinding2.CleanFragmentBinding;
 import app.databinding2.FileListBinding;
 import app.databinding2.FragmentNetLoadingBinding;
 import app.databinding2.HomeBinding;
-import app.databinding2.HomeBinding2;
+import app.databinding2.HomeGridViewBindingImpl;
 import app.databinding2.InstallRadioBinding;
 import app.databinding2.InstallSettingsBindingImpl;
 import app.databinding2.ItemWifiInfoBinding;
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_HOMEGRIDVIEW: {
                     if ("layout/home_grid_view_0".equals(tag)) {
-                        return new HomeBinding2(bindingComponent, view);
+                        return new HomeGridViewBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for home_grid_view is invalid. Received: " + tag);
                 }

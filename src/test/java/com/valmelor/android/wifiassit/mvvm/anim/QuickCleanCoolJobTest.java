@@ -33,7 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 import app.core.mobile.assist.ui.result.BaseResultActivity;
-import app.databinding2.HomeBinding2;
+import app.databinding2.HomeGridViewBindingImpl;
 import app.ui.wifi.WifiListFragment;
 
 /** Quick clean (J12) and cool-down (J13), from their home cards to their result pages. */
@@ -50,8 +50,8 @@ public class QuickCleanCoolJobTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private HomeBinding2 cards() {
-        return (HomeBinding2) WifiListFragment.instance.binding.homeGridView.binding;
+    private HomeGridViewBindingImpl cards() {
+        return (HomeGridViewBindingImpl) WifiListFragment.instance.binding.homeGridView.binding;
     }
 
     /** Taps a home card and creates the page it starts, not yet shown. */

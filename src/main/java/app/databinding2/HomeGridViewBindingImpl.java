@@ -22,7 +22,7 @@ import app.ad.manager.AdViewHelper;
 import app.ui.click.PositionClickListener;
 import app.wifi.viewmodel.HomeGridData;
 
-public class HomeBinding2 extends NavBaseBinding implements PositionClickListener.OnPositionClickCallback {
+public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionClickListener.OnPositionClickCallback {
 
     /**
      * Positions 1 to 6 are fixed by the listeners made in the constructor; other values do
@@ -176,12 +176,12 @@ public class HomeBinding2 extends NavBaseBinding implements PositionClickListene
     public final LinearLayout rootLayout;
 
 
-    public HomeBinding2(DataBindingComponent component, View view) {
+    public HomeGridViewBindingImpl(DataBindingComponent component, View view) {
         // Null id map: all six cards and the root are located by binding tags.
         this(component, view, ViewDataBinding.mapBindings(component, view, 7, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null));
     }
 
-    private HomeBinding2(DataBindingComponent component, View view, Object[] bindings) {
+    private HomeGridViewBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The argument order maps slots 6,3,4,1,2,5 to deep clean, cool, clean, net detect, net
         // speed, rub net.
         super(component, view, 0, (LinearLayout) bindings[6], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[5]);
