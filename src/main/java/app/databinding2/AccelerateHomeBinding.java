@@ -27,7 +27,7 @@ import com.valmelor.android.wifiassit.view.NetAccelerateActivity;
 /**
  * Binding for the accelerate home layout, which also serves as the click callback for its button.
  */
-public class AccelerateHomeBinding extends MainBaseBinding2 implements PositionClickListener.OnPositionClickCallback {
+public class AccelerateHomeBinding extends HomeHeaderViewBinding implements PositionClickListener.OnPositionClickCallback {
     @Nullable
     public static final SparseIntArray sViewIds;
     public long mDirtyFlags;
@@ -59,7 +59,7 @@ public class AccelerateHomeBinding extends MainBaseBinding2 implements PositionC
     }
 
     private AccelerateHomeBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
-        // The argument order follows the MainBaseBinding2 constructor, not the slot order;
+        // The argument order follows the HomeHeaderViewBinding constructor, not the slot order;
         // reordering casts breaks with ClassCastException.
         super(bindingComponent, rootView, 0, ((ConstraintLayout)bindings[7]), ((ImageView)bindings[9]), ((LinearLayout)bindings[10]), ((FrameLayout)bindings[0]), ((AppCompatButton)bindings[1]), ((ImageView)bindings[6]), ((View)bindings[8]), ((ViewSwitcher)bindings[2]), ((ConstraintLayout)bindings[3]), ((ConstraintLayout)bindings[13]), ((TextView)bindings[12]), ((ConstraintLayout)bindings[4]), ((Button)bindings[16]), ((TextView)bindings[11]), ((TextView)bindings[15]), ((TextView)bindings[14]), ((TextView)bindings[5]));
         this.mDirtyFlags = -1;
@@ -137,7 +137,7 @@ public class AccelerateHomeBinding extends MainBaseBinding2 implements PositionC
         return false;
     }
 
-    @Override  // MainBaseBinding2
+    @Override  // HomeHeaderViewBinding
     public void setViewModel(@Nullable AccelerateViewModel viewModel) {
         // notifyPropertyChanged uses id 7 for the viewModel property; listeners watching that id
         // rely on it.

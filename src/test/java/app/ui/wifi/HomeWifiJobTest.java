@@ -55,7 +55,7 @@ import java.util.List;
 
 import app.databinding2.HomeBaseBinding;
 import app.databinding2.HomeBinding;
-import app.databinding2.MainBaseBinding2;
+import app.databinding2.HomeHeaderViewBinding;
 import app.databinding2.NavBaseBinding;
 import app.livedata.LiveDataMap;
 import app.network.NetworkType;
@@ -162,7 +162,7 @@ public class HomeWifiJobTest {
         connect(-1, "", -127);
         shadowOf(wifi).setScanResults(new ArrayList<>());
         HomeBaseBinding home = startWifiTab();
-        MainBaseBinding2 header = (MainBaseBinding2) home.homeHeaderView.binding;
+        HomeHeaderViewBinding header = (HomeHeaderViewBinding) home.homeHeaderView.binding;
 
         assertEquals(R.id.mVSWTwo, header.viewSwitcher.getCurrentView().getId());
         assertEquals(View.VISIBLE, header.retryButton.getVisibility());
@@ -185,7 +185,7 @@ public class HomeWifiJobTest {
         connect(ConnectivityManager.TYPE_MOBILE, "", -127);
         shadowOf(wifi).setScanResults(new ArrayList<>());
         HomeBaseBinding home = startWifiTab();
-        MainBaseBinding2 header = (MainBaseBinding2) home.homeHeaderView.binding;
+        HomeHeaderViewBinding header = (HomeHeaderViewBinding) home.homeHeaderView.binding;
         assertEquals("移动数据使用中", header.text4.getText().toString());
 
         connect(ConnectivityManager.TYPE_WIFI, "Home", -70);
@@ -211,7 +211,7 @@ public class HomeWifiJobTest {
         ((HomeBinding) home).settingIcon.performClick();
         assertEquals(SettingActivity.class.getName(), nextStarted());
         View[] views = {cards.netDetectCard, cards.netSpeedCard, cards.coolCard, cards.cleanCard, cards.rubNetCard,
-                cards.deepCleanCard, ((MainBaseBinding2) home.homeHeaderView.binding).accelerateButton};
+                cards.deepCleanCard, ((HomeHeaderViewBinding) home.homeHeaderView.binding).accelerateButton};
         Class<?>[] screens = {NetDetectionActivity.class, NetSpeedActivity.class, CoolActivity.class, RubishActivity.class,
                 RubNetActivity.class, DeepCleaningActivity.class, NetAccelerateActivity.class};
         for (int i = 0; i < views.length; i++) {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.databinding2.MainBaseBinding2;
+import app.databinding2.HomeHeaderViewBinding;
 
 /** J8: network acceleration, from the home header's button to detection. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class NetAccelerateJobTest {
     @Test
     public void headerButtonPlaysThroughToTheBoostThenDetection() {
         MainActivity main = HomeCards.startMain();
-        ((MainBaseBinding2) HomeCards.find(main.getWindow().getDecorView(), HomeHeaderView.class).binding).accelerateButton.performClick();
+        ((HomeHeaderViewBinding) HomeCards.find(main.getWindow().getDecorView(), HomeHeaderView.class).binding).accelerateButton.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(NetAccelerateActivity.class.getName(), started.getComponent().getClassName());
 

@@ -18,7 +18,7 @@ import com.valmelor.android.wifiassit.TheApplication;
 import d.u.AppUtils;
 
 import app.ui.item.BaseItemView;
-import app.databinding2.MainBaseBinding2;
+import app.databinding2.HomeHeaderViewBinding;
 import app.wifi.viewmodel.AccelerateViewModel;
 import app.wifi.assist.core.ui.status.HeaderStatus;
 import e.h.a.f.wifi.WifiSwitchHelper;
@@ -30,11 +30,11 @@ import java.util.Random;
  * Home header showing signal text, a random boost tip, the connection title and a Wi-Fi off/on
  * prompt.
  */
-public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateViewModel> {
+public class HomeHeaderView extends BaseItemView<HomeHeaderViewBinding, AccelerateViewModel> {
 
 	@Override
 	public void setDataToView(AccelerateViewModel data) {
-		((MainBaseBinding2) binding).setViewModel(data);
+		((HomeHeaderViewBinding) binding).setViewModel(data);
 		Context context = getContext();
 		WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo connectionInfo;
@@ -66,20 +66,20 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 
 		switch (wifiLevel) {
 			case 0:
-				((MainBaseBinding2) binding).text1.setText("当前网络状态极好!");
-				((MainBaseBinding2) binding).text1.setCompoundDrawablePadding(2);
-				((MainBaseBinding2) binding).text1.setCompoundDrawables(drawable, null, null, null);
+				((HomeHeaderViewBinding) binding).text1.setText("当前网络状态极好!");
+				((HomeHeaderViewBinding) binding).text1.setCompoundDrawablePadding(2);
+				((HomeHeaderViewBinding) binding).text1.setCompoundDrawables(drawable, null, null, null);
 				break;
 			case 1:
-				((MainBaseBinding2) binding).text1.setText("当前网络状态良好!");
-				((MainBaseBinding2) binding).text1.setCompoundDrawablePadding(2);
-				((MainBaseBinding2) binding).text1.setCompoundDrawables(drawable, null, null, null);
+				((HomeHeaderViewBinding) binding).text1.setText("当前网络状态良好!");
+				((HomeHeaderViewBinding) binding).text1.setCompoundDrawablePadding(2);
+				((HomeHeaderViewBinding) binding).text1.setCompoundDrawables(drawable, null, null, null);
 				break;
 			// Level 2 clears the icon instead of showing it.
 			case 2:
-				((MainBaseBinding2) binding).text1.setText("当前网络状态一般");
-				((MainBaseBinding2) binding).text1.setCompoundDrawablePadding(2);
-				((MainBaseBinding2) binding).text1.setCompoundDrawables(null, null, null, null);
+				((HomeHeaderViewBinding) binding).text1.setText("当前网络状态一般");
+				((HomeHeaderViewBinding) binding).text1.setCompoundDrawablePadding(2);
+				((HomeHeaderViewBinding) binding).text1.setCompoundDrawables(null, null, null, null);
 				break;
 		}
 	}
@@ -103,11 +103,11 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 	}
 
 	public void showBoostTip() {
-		((MainBaseBinding2) binding).divider.setVisibility(VISIBLE);
+		((HomeHeaderViewBinding) binding).divider.setVisibility(VISIBLE);
 		Random random = new Random();
 		// nextInt(50) + 30 gives 30 to 79, for example "网络可提升79%".
 		int rateValue = random.nextInt(50) + 30;
-		((MainBaseBinding2) binding).titleText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
+		((HomeHeaderViewBinding) binding).titleText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
 
 	}
 
@@ -125,44 +125,44 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 	public void setStatus(HeaderStatus status) {
 		if (status == HeaderStatus.ALL_DIS) {
 
-			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((HomeHeaderViewBinding) binding).viewSwitcher.getLayoutParams();
 
 			// -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
 			layoutParams.height = -2;
 
-			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
-			if (((MainBaseBinding2) binding).viewSwitcher.getNextView().getId() == R.id.mVSWTwo) {
-				((MainBaseBinding2) binding).viewSwitcher.showNext();
+			((HomeHeaderViewBinding) binding).viewSwitcher.setLayoutParams(layoutParams);
+			if (((HomeHeaderViewBinding) binding).viewSwitcher.getNextView().getId() == R.id.mVSWTwo) {
+				((HomeHeaderViewBinding) binding).viewSwitcher.showNext();
 			}
 
 		} else if (status == HeaderStatus.WIFI_CONNECT) {
-			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((HomeHeaderViewBinding) binding).viewSwitcher.getLayoutParams();
 
 			layoutParams.height = AppUtils.dpToPx(getContext(), 175.0F);
 
-			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
+			((HomeHeaderViewBinding) binding).viewSwitcher.setLayoutParams(layoutParams);
 			// Concatenating with "" turns a null SSID into the text "null" rather than failing.
 			String ssid = WifiUtils.getSsid(TheApplication.getContext());
-			((MainBaseBinding2) binding).text4.setVisibility(VISIBLE);
-			((MainBaseBinding2) binding).text4.setText("" + ssid);
+			((HomeHeaderViewBinding) binding).text4.setVisibility(VISIBLE);
+			((HomeHeaderViewBinding) binding).text4.setText("" + ssid);
 
-			if (((MainBaseBinding2) binding).viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
-				((MainBaseBinding2) binding).viewSwitcher.showNext();
+			if (((HomeHeaderViewBinding) binding).viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
+				((HomeHeaderViewBinding) binding).viewSwitcher.showNext();
 			}
 			findViewById(R.id.home_header_wifi).setVisibility(VISIBLE);
 		} else if (status == HeaderStatus.MOBITLE_CONNECT) {
-			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((MainBaseBinding2) binding).viewSwitcher.getLayoutParams();
+			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((HomeHeaderViewBinding) binding).viewSwitcher.getLayoutParams();
 
 			layoutParams.height = AppUtils.dpToPx(getContext(), 175.0F);
 
-			((MainBaseBinding2) binding).viewSwitcher.setLayoutParams(layoutParams);
+			((HomeHeaderViewBinding) binding).viewSwitcher.setLayoutParams(layoutParams);
 
-			((MainBaseBinding2) binding).text4.setVisibility(VISIBLE);
-			((MainBaseBinding2) binding).text4.setText("移动数据使用中");
+			((HomeHeaderViewBinding) binding).text4.setVisibility(VISIBLE);
+			((HomeHeaderViewBinding) binding).text4.setText("移动数据使用中");
 
 			findViewById(R.id.home_header_wifi).setVisibility(VISIBLE);
-			if (((MainBaseBinding2) binding).viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
-				((MainBaseBinding2) binding).viewSwitcher.showNext();
+			if (((HomeHeaderViewBinding) binding).viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
+				((HomeHeaderViewBinding) binding).viewSwitcher.showNext();
 			}
 
 
@@ -175,10 +175,10 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 	 * the button stays as it was.
 	 */
 	public void setWiFiOpen(boolean isOpen) {
-		((MainBaseBinding2) binding).retryButton.setVisibility(isOpen ? GONE : VISIBLE);
+		((HomeHeaderViewBinding) binding).retryButton.setVisibility(isOpen ? GONE : VISIBLE);
 
 
-		((MainBaseBinding2) binding).retryButton.setOnClickListener(new OnClickListener() {
+		((HomeHeaderViewBinding) binding).retryButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				try {
@@ -188,9 +188,9 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 				}
 			}
 		});
-		((MainBaseBinding2) binding).text3.setText(isOpen ? "无网络" : "WIFI已关闭");
+		((HomeHeaderViewBinding) binding).text3.setText(isOpen ? "无网络" : "WIFI已关闭");
 
-		((MainBaseBinding2) binding).text2.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
+		((HomeHeaderViewBinding) binding).text2.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
 	}
 
 	/**

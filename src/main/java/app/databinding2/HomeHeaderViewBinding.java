@@ -18,7 +18,7 @@ import app.wifi.viewmodel.AccelerateViewModel;
  * Base for the accelerate screen; the images, linear layout and inner constraint layouts passed in
  * are not stored.
  */
-public abstract class MainBaseBinding2 extends ViewDataBinding {
+public abstract class HomeHeaderViewBinding extends ViewDataBinding {
     /**
      * Assigned by the subclass's setViewModel.
      */
@@ -28,7 +28,7 @@ public abstract class MainBaseBinding2 extends ViewDataBinding {
      * Only the frame, button, divider, switcher, title, content, retry and four texts are kept as
      * fields.
      */
-    public MainBaseBinding2(Object bindingComponent, View root, int localFieldCount, ConstraintLayout loadingContent, ImageView firstImage, LinearLayout linearLayout,
+    public HomeHeaderViewBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout loadingContent, ImageView firstImage, LinearLayout linearLayout,
                             FrameLayout frameLayout, AppCompatButton primaryButton, ImageView secondImage, View divider, ViewSwitcher viewSwitcher, ConstraintLayout firstLayout, ConstraintLayout secondLayout,
                             TextView titleText, ConstraintLayout contentLayout, Button retryButton, TextView text1, TextView text2, TextView text3, TextView text4){
         super(bindingComponent, root, localFieldCount);
