@@ -18,6 +18,7 @@ import app.databinding2.ActivityWifiMainBinding;
 import app.databinding2.AboutActivityBinding;
 import app.databinding2.AboutBindingImpl;
 import app.databinding2.AccelerateHomeBinding;
+import app.databinding2.BaseBarBindingImpl;
 import app.databinding2.CleanBinding;
 import app.databinding2.CleanDetailBinding;
 import app.databinding2.CleanFragmentBinding;
@@ -50,8 +51,7 @@ import app.databinding2.ScanBinding;
 import app.databinding2.SpeedTestBinding;
 import app.databinding2.SpeedTestBindingImpl;
 import app.databinding2.ThreeTitleBindingImpl;
-import app.databinding2.TitleBarBinding2;
-import app.databinding2.TitleBarBinding3;
+import app.databinding2.TitleBarBindingImpl;
 import app.databinding2.WebPageBinding;
 import app.databinding2.WifiDetectBinding;
 import app.databinding2.WifiStatusBinding;
@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_BASEBAR: {
                     if ("layout/base_bar_0".equals(tag)) {
-                        return new TitleBarBinding3(bindingComponent, view);
+                        return new BaseBarBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for base_bar is invalid. Received: " + tag);
                 }
@@ -500,7 +500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_TITLEBAR: {
                     if ("layout/title_bar_0".equals(tag)) {
-                        return new TitleBarBinding2(bindingComponent, view);
+                        return new TitleBarBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for title_bar is invalid. Received: " + tag);
                 }

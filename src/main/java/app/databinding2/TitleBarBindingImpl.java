@@ -16,16 +16,16 @@ import app.ui.listener.BackClickListener;
 /**
  * Title bar binding: a back button, its container and a title text.
  */
-public class TitleBarBinding2 extends TitleBarBinding{
+public class TitleBarBindingImpl extends TitleBarBinding{
 
     public long mDirtyFlags;
 
-    public TitleBarBinding2(@NonNull DataBindingComponent component, @NonNull View root) {
+    public TitleBarBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 3, null, null));
     }
 
     // Receives the views mapped once by mapBindings.
-    private TitleBarBinding2(DataBindingComponent component, View root, Object[] bindings) {
+    private TitleBarBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Slot 0 is the container, 1 the back button, 2 the title; there is no id map, so all
         // three come from tags.
         super(component, root, 0,(ImageView) bindings[1],(ConstraintLayout) bindings[0],(TextView) bindings[2]);

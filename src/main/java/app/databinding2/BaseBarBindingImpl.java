@@ -14,25 +14,26 @@ import androidx.databinding.ViewDataBinding;
 import com.mate.wifi.R;
 
 /**
- * Binding for the title bar layout; it has no variables, so binding only clears the dirty flag.
+ * Binding for the base_bar title bar layout; it has no variables, so binding only clears the dirty
+ * flag.
  */
-public class TitleBarBinding3 extends AbstractTitleBarBinding {
+public class BaseBarBindingImpl extends AbstractTitleBarBinding {
     @Nullable
     public static final SparseIntArray sViewIds;
     public long mDirtyFlags;
 
     static {
         sViewIds = new SparseIntArray();
-        TitleBarBinding3.sViewIds.put(R.id.left_icon, 1);
-        TitleBarBinding3.sViewIds.put(R.id.title, 2);
+        BaseBarBindingImpl.sViewIds.put(R.id.left_icon, 1);
+        BaseBarBindingImpl.sViewIds.put(R.id.title, 2);
     }
 
-    public TitleBarBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View rootView) {
+    public BaseBarBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View rootView) {
         // Three slots: root 0, left icon 1 and title 2.
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 3, null, TitleBarBinding3.sViewIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 3, null, BaseBarBindingImpl.sViewIds));
     }
 
-    private TitleBarBinding3(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private BaseBarBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, rootView, 0, ((ConstraintLayout)bindings[0]), ((ImageView)bindings[1]), ((TextView)bindings[2]));
         this.mDirtyFlags = -1;
