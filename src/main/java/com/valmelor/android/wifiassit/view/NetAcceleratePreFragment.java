@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.BaseFragment;
-import app.databinding2.FragmentNetAccelerateBinding2;
+import app.databinding2.FragmentNetAcceleratePreBinding;
 
 /**
  * Placeholder pre-scan fragment. It only inflates its binding and has no data to initialize.
  */
 public class NetAcceleratePreFragment extends BaseFragment {
-    public FragmentNetAccelerateBinding2 binding;
+    public FragmentNetAcceleratePreBinding binding;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        binding = FragmentNetAccelerateBinding2.inflate(layoutInflater);
+        binding = FragmentNetAcceleratePreBinding.inflate(layoutInflater);
         // The lifecycle owner lets LiveData bindings in the layout update while this fragment is
         // active.
         binding.setLifecycleOwner(this);

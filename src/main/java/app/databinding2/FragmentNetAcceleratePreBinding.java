@@ -11,15 +11,15 @@ import com.mate.wifi.R;
 /**
  * Base whose views are passed in but not stored, so subclasses keep only the fields they declare.
  */
-public abstract class FragmentNetAccelerateBinding2 extends ViewDataBinding {
+public abstract class FragmentNetAcceleratePreBinding extends ViewDataBinding {
 
-    public static app.databinding2.FragmentNetAccelerateBinding2 inflate(LayoutInflater inflater) {
+    public static app.databinding2.FragmentNetAcceleratePreBinding inflate(LayoutInflater inflater) {
         // Inflates fragment_net_accelerate_pre with no parent and attachToParent false; the caller
         // adds the root itself.
-        return (app.databinding2.FragmentNetAccelerateBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_pre, null, false, DataBindingUtil.getDefaultComponent());
+        return (app.databinding2.FragmentNetAcceleratePreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_pre, null, false, DataBindingUtil.getDefaultComponent());
     }
 
-    public FragmentNetAccelerateBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public FragmentNetAcceleratePreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView layoutPlane
         , android.widget.ImageView layoutGlobal
         , android.widget.ImageView netCheck
