@@ -11,19 +11,21 @@ import com.mate.wifi.R;
 
 
 import app.ad.manager.AppDataBinderMapper;
-import app.databinding2.ActivityCleanBinding;
-import app.databinding2.ActivityCleanDetailBinding;
-import app.databinding2.ActivityMainBinding;
-import app.databinding2.ActivityWifiMainBinding;
-import app.databinding2.AboutActivityBinding;
 import app.databinding2.AboutBindingImpl;
 import app.databinding2.AccelerateHomeBinding;
+import app.databinding2.ActivityCleanBinding;
+import app.databinding2.ActivityCleanDetailBinding;
+import app.databinding2.ActivityCoolResultBindingImpl;
+import app.databinding2.ActivityNetDetectionDetailBindingImpl;
+import app.databinding2.ActivityNormResultBindingImpl;
 import app.databinding2.BaseBarBindingImpl;
 import app.databinding2.CleanBinding;
 import app.databinding2.CleanDetailBinding;
 import app.databinding2.CleanFragmentBinding;
 import app.databinding2.FileListBinding;
+import app.databinding2.FragmentNetAcceleratePostBindingImpl;
 import app.databinding2.FragmentNetLoadingBinding;
+import app.databinding2.FragmentSettingBindingImpl;
 import app.databinding2.HomeBinding;
 import app.databinding2.HomeGridViewBindingImpl;
 import app.databinding2.InstallRadioBinding;
@@ -32,16 +34,14 @@ import app.databinding2.ItemWifiInfoBinding;
 import app.databinding2.LayoutNewWifiScanItemBinding;
 import app.databinding2.ListBinding;
 import app.databinding2.LocationSwitchBinding;
-import app.databinding2.MainActivityBinding;
 import app.databinding2.MainBinding;
-import app.databinding2.MainBindingImpl;
 import app.databinding2.MainContainerBinding;
 import app.databinding2.MainTabsBinding;
 import app.databinding2.MemoryBinding;
 import app.databinding2.NetDetectionBinding;
 import app.databinding2.ProcessBinding;
-import app.databinding2.RefreshListBindingImpl;
 import app.databinding2.ReaderJumpBindingImpl;
+import app.databinding2.RefreshListBindingImpl;
 import app.databinding2.ResultBinding;
 import app.databinding2.RubTipBinding;
 import app.databinding2.RubnetBinding;
@@ -260,7 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYCOOLRESULT: {
                     if ("layout/activity_cool_result_0".equals(tag)) {
-                        return new MainBindingImpl(bindingComponent, view);
+                        return new ActivityCoolResultBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_cool_result is invalid. Received: " + tag);
                 }
@@ -320,7 +320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYNETDETECTIONDETAIL: {
                     if ("layout/activity_net_detection_detail_0".equals(tag)) {
-                        return new MainActivityBinding(bindingComponent, view);
+                        return new ActivityNetDetectionDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_net_detection_detail is invalid. Received: " + tag);
                 }
@@ -332,7 +332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYNORMRESULT: {
                     if ("layout/activity_norm_result_0".equals(tag)) {
-                        return new ActivityMainBinding(bindingComponent, view);
+                        return new ActivityNormResultBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_norm_result is invalid. Received: " + tag);
                 }
@@ -404,7 +404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_FRAGMENTNETACCELERATEPOST: {
                     if ("layout/fragment_net_accelerate_post_0".equals(tag)) {
-                        return new ActivityWifiMainBinding(bindingComponent, view);
+                        return new FragmentNetAcceleratePostBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_net_accelerate_post is invalid. Received: " + tag);
                 }
@@ -446,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_FRAGMENTSETTING: {
                     if ("layout/fragment_setting_0".equals(tag)) {
-                        return new AboutActivityBinding(bindingComponent, view);
+                        return new FragmentSettingBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
                 }

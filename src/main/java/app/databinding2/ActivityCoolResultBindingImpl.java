@@ -13,7 +13,7 @@ import com.mate.wifi.R;
  * Binding with an included base_bar layout in slot 1 and ids in slots 2 through 10, 11 slots in
  * all.
  */
-public class MainBindingImpl extends ActivityResultBinding  {
+public class ActivityCoolResultBindingImpl extends ActivityResultBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -37,10 +37,10 @@ public class MainBindingImpl extends ActivityResultBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityCoolResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCoolResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: field 0 watches the included base bar.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[9]

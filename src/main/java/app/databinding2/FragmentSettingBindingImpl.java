@@ -19,10 +19,10 @@ import app.ui.click.PositionClickListener;
 import app.ui.model.CacheCleanViewModel;
 
 /**
- * Binding for the about screen; the only click it wires is the feedback row, routed through this
- * class as position 1.
+ * Binding for the settings fragment; the only click it wires is the feedback row, routed through
+ * this class as position 1.
  */
-public class AboutActivityBinding extends SettingBaseBinding implements PositionClickListener.OnPositionClickCallback {
+public class FragmentSettingBindingImpl extends SettingBaseBinding implements PositionClickListener.OnPositionClickCallback {
     public final android.view.View.OnClickListener backClickListener;
 
     /**
@@ -31,13 +31,13 @@ public class AboutActivityBinding extends SettingBaseBinding implements Position
      */
     public long mDirtyFlags = -1L;
 
-    public AboutActivityBinding(DataBindingComponent component, View view) {
+    public FragmentSettingBindingImpl(DataBindingComponent component, View view) {
         // Eleven view slots; index 0 is the root and 1 to 10 follow the ids in VIEWS_WITH_IDS plus
         // tagged views.
         this(component, view, ViewDataBinding.mapBindings(component, view, 11, (ViewDataBinding.IncludedLayouts) null, VIEWS_WITH_IDS));
     }
 
-    private AboutActivityBinding(DataBindingComponent component, View view, Object[] bindings) {
+    private FragmentSettingBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // One local field slot, used for the cacheSizeText LiveData registered under id 0.
         super(component, view, 1, (RelativeLayout) bindings[10], (RelativeLayout) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[4], (LinearLayout) bindings[6], (RelativeLayout) bindings[8], (RelativeLayout) bindings[9], (RelativeLayout) bindings[7], (TextView) bindings[2]);
         this.feedbackLayout.setTag((Object) null);

@@ -12,7 +12,7 @@ import com.mate.wifi.R;
 /**
  * Screen binding with one included title bar (network) and eight id-mapped views.
  */
-public class ActivityMainBinding extends ActivityWithBarBinding  {
+public class ActivityNormResultBindingImpl extends ActivityWithBarBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -41,10 +41,10 @@ public class ActivityMainBinding extends ActivityWithBarBinding  {
         sViewsWithIds.put(R.id.adview_container, 9);
         sViewsWithIds.put(R.id.main_container, 10);
     }
-    public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityNormResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityNormResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 1: local field 0 watches the included bar, as handled in l.
         super(bindingComponent, root, 1
                 , (android.widget.FrameLayout) bindings[9]

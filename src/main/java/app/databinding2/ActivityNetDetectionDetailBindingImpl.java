@@ -23,9 +23,10 @@ import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
- * Binds the main screen, which includes the title_bar and result_reader layouts as child bindings.
+ * Binds the net detection detail screen, which includes the title_bar and result_reader layouts as
+ * child bindings.
  */
-public class MainActivityBinding extends MainBindingBase {
+public class ActivityNetDetectionDetailBindingImpl extends MainBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -50,13 +51,13 @@ public class MainActivityBinding extends MainBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public MainActivityBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityNetDetectionDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eleven slots are used: 0 to 2 are tagged views, 3 and 4 are the includes, and 5 to 10
         // come from viewIdMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, viewIdMap));
     }
 
-    private MainActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityNetDetectionDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the tagged status text that gets rebound, and slot 5 is the plain status view.
         super(bindingComponent, root, 3, (FrameLayout) bindings[9], (Button) bindings[8], (AppCompatImageView) bindings[6], (FrameLayout) bindings[10], (TextView) bindings[7], (TitleBarBinding) bindings[3], (TextView) bindings[2], (TextView) bindings[5]);
         this.rootLayout = (CoordinatorLayout) bindings[0];

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.mate.wifi.R;
 
-public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
+public class FragmentNetAcceleratePostBindingImpl extends FragmentNetAccelerateBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -39,12 +39,12 @@ public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
         sViewsWithIds.put(R.id.adview_container, 8);
         sViewsWithIds.put(R.id.main_container, 9);
     }
-    public ActivityWifiMainBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentNetAcceleratePostBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 10 entries (indexes 0 to 9): root, rootLayout, the include, and the seven
         // id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityWifiMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNetAcceleratePostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed here, which is why l always returns
         // false.
         super(bindingComponent, root, 0
