@@ -19,11 +19,11 @@ import app.ui.click.PositionClickListener;
 import app.ui.model.CacheCleanViewModel;
 
 /**
- * Binding for the settings fragment; the only click it wires is the feedback row, routed through
- * this class as position 1.
+ * Binding for the settings fragment; the only click it wires is the clear-cache row, routed
+ * through this class as position 1.
  */
 public class FragmentSettingBindingImpl extends SettingBaseBinding implements PositionClickListener.OnPositionClickCallback {
-    public final android.view.View.OnClickListener backClickListener;
+    public final android.view.View.OnClickListener clearCacheClickListener;
 
     /**
      * Starts with every bit set so any bindings run before the constructor's invalidateAll still
@@ -40,16 +40,16 @@ public class FragmentSettingBindingImpl extends SettingBaseBinding implements Po
     private FragmentSettingBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // One local field slot, used for the cacheSizeText LiveData registered under id 0.
         super(component, view, 1, (RelativeLayout) bindings[10], (RelativeLayout) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[4], (LinearLayout) bindings[6], (RelativeLayout) bindings[8], (RelativeLayout) bindings[9], (RelativeLayout) bindings[7], (TextView) bindings[2]);
-        this.feedbackLayout.setTag((Object) null);
+        this.clearCacheLayout.setTag((Object) null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        this.versionText.setTag((Object) null);
+        this.cacheSizeText.setTag((Object) null);
         // Lets a later lookup from the root view return this same binding instead of inflating a
         // new one.
         view.setTag(R.id.dataBinding, this);
         // Position 1 is what onItemClick receives; onItemClick ignores the position, so any value
-        // reaches the feedback handler.
-        this.backClickListener = new PositionClickListener(this, 1);
+        // reaches the clear-cache handler.
+        this.clearCacheClickListener = new PositionClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -89,12 +89,12 @@ public class FragmentSettingBindingImpl extends SettingBaseBinding implements Po
         // Bit 4 is only set by invalidateAll, so the listener is attached once per full
         // invalidate, not on every data change.
         if ((dirtyFlags & 4L) != 0L) {
-            this.feedbackLayout.setOnClickListener(this.backClickListener);
+            this.clearCacheLayout.setOnClickListener(this.clearCacheClickListener);
         }
 
         if (viewModelFlags != 0L) {
             // A null cacheSize, from a null view model or an unset LiveData, clears the text.
-            TextViewBindingAdapter.setText(this.versionText, cacheSize);
+            TextViewBindingAdapter.setText(this.cacheSizeText, cacheSize);
         }
     }
 
@@ -145,7 +145,7 @@ public class FragmentSettingBindingImpl extends SettingBaseBinding implements Po
 
     @Override
     public final void onItemClick(int position, View view) {
-        // click feedback
+        // clear-cache click
         CacheCleanViewModel viewModel = this.viewModel;
         // Clicks before setViewModel, or after it is set to null, are silently dropped.
         boolean flag = viewModel != null;

@@ -27,36 +27,32 @@ public abstract class SettingBaseBinding extends ViewDataBinding {
 
     public CacheCleanViewModel viewModel;
     public final RelativeLayout aboutLayout;
-    public final RelativeLayout feedbackLayout;
-    public final ImageView avatarImage;
-    public final LinearLayout languageLayout;
-    public final LinearLayout updateLayout;
-    public final LinearLayout privacyLayout;
-    public final RelativeLayout shareLayout;
-    public final RelativeLayout logoutLayout;
     public final RelativeLayout clearCacheLayout;
-    public final TextView versionText;
+    public final ImageView backIcon;
+    public final LinearLayout netDetectionLayout;
+    public final LinearLayout accelerateLayout;
+    public final LinearLayout speedTestLayout;
+    public final RelativeLayout userAgreementLayout;
+    public final RelativeLayout privacyPolicyLayout;
+    public final RelativeLayout privacySettingLayout;
+    public final TextView cacheSizeText;
 
-    /**
-     * Parameter names differ from fields: avatarImg, langLayout and cleanLayout go to avatarImage,
-     * languageLayout and clearCacheLayout.
-     */
     public SettingBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RelativeLayout aboutLayout, RelativeLayout feedbackLayout, ImageView avatarImg
-        , LinearLayout langLayout, LinearLayout updateLayout, LinearLayout privacyLayout
-        , RelativeLayout shareLayout, RelativeLayout logoutLayout, RelativeLayout cleanLayout
-        , TextView versionText) {
+        , RelativeLayout aboutLayout, RelativeLayout clearCacheLayout, ImageView backIcon
+        , LinearLayout netDetectionLayout, LinearLayout accelerateLayout, LinearLayout speedTestLayout
+        , RelativeLayout userAgreementLayout, RelativeLayout privacyPolicyLayout, RelativeLayout privacySettingLayout
+        , TextView cacheSizeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.aboutLayout = aboutLayout;
-        this.feedbackLayout = feedbackLayout;
-        this.avatarImage = avatarImg;
-        this.languageLayout = langLayout;
-        this.updateLayout = updateLayout;
-        this.privacyLayout = privacyLayout;
-        this.shareLayout = shareLayout;
-        this.logoutLayout = logoutLayout;
-        this.clearCacheLayout = cleanLayout;
-        this.versionText = versionText;
+        this.clearCacheLayout = clearCacheLayout;
+        this.backIcon = backIcon;
+        this.netDetectionLayout = netDetectionLayout;
+        this.accelerateLayout = accelerateLayout;
+        this.speedTestLayout = speedTestLayout;
+        this.userAgreementLayout = userAgreementLayout;
+        this.privacyPolicyLayout = privacyPolicyLayout;
+        this.privacySettingLayout = privacySettingLayout;
+        this.cacheSizeText = cacheSizeText;
     }
 
     public abstract void setViewModel(CacheCleanViewModel ViewModel);

@@ -73,7 +73,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initData(Bundle b) {
-        binding.updateLayout.setOnClickListener(new View.OnClickListener() {
+        binding.accelerateLayout.setOnClickListener(new View.OnClickListener() {
             /**
              * 极速加速页面
              */
@@ -83,7 +83,7 @@ public class HomeFragment extends BaseFragment {
                 TextUtils.isEmpty("setting_icon_quick_click");
             }
         });
-        binding.languageLayout.setOnClickListener(new View.OnClickListener() {
+        binding.netDetectionLayout.setOnClickListener(new View.OnClickListener() {
             /**
              * 网络连接检测页面
              */
@@ -93,7 +93,7 @@ public class HomeFragment extends BaseFragment {
                 TextUtils.isEmpty("setting_icon_netdetector_click");
             }
         });
-        binding.privacyLayout.setOnClickListener(new View.OnClickListener() {
+        binding.speedTestLayout.setOnClickListener(new View.OnClickListener() {
             /**
              * 测试网速页面
              */
@@ -103,7 +103,7 @@ public class HomeFragment extends BaseFragment {
                 TextUtils.isEmpty("setting_icon_net_test_click");
             }
         });
-        binding.clearCacheLayout.setOnClickListener(new View.OnClickListener() {
+        binding.privacySettingLayout.setOnClickListener(new View.OnClickListener() {
             /**
              * 隐私
              */
@@ -118,19 +118,19 @@ public class HomeFragment extends BaseFragment {
                 AbortActivity.start(HomeFragment.this.getActivity());
             }
         });
-        binding.logoutLayout.setOnClickListener(new View.OnClickListener() {
+        binding.privacyPolicyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PolicyActivity.startPrivacyPolicy(HomeFragment.this.getActivity());
             }
         });
-        binding.shareLayout.setOnClickListener(new View.OnClickListener() {
+        binding.userAgreementLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PolicyActivity.startUserAgreement(HomeFragment.this.getActivity());
             }
         });
-        binding.avatarImage.setOnClickListener(new View.OnClickListener() {
+        binding.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The activity may already be detached, so a null activity is skipped.

@@ -67,14 +67,14 @@ public class BindingLayerTest {
         binding.setLifecycleOwner(controller.get());
         binding.setViewModel(viewModel);
         ShadowLooper.idleMainLooper();
-        assertEquals("not bound before the owner starts", "", binding.versionText.getText().toString());
+        assertEquals("not bound before the owner starts", "", binding.cacheSizeText.getText().toString());
 
         controller.start();
         ShadowLooper.idleMainLooper();
-        assertEquals("12K", binding.versionText.getText().toString());
+        assertEquals("12K", binding.cacheSizeText.getText().toString());
 
         viewModel.cacheSizeText.setValue("0K");
         ShadowLooper.idleMainLooper();
-        assertEquals("0K", binding.versionText.getText().toString());
+        assertEquals("0K", binding.cacheSizeText.getText().toString());
     }
 }

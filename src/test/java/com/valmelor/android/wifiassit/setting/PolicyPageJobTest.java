@@ -30,7 +30,7 @@ public class PolicyPageJobTest {
     @Test
     public void loadsTheAddressUnderItsTitleAndClosesWithoutOne() {
         SettingActivity settings = SettingJobTest.open();
-        SettingJobTest.settingBinding(settings).shareLayout.performClick();
+        SettingJobTest.settingBinding(settings).userAgreementLayout.performClick();
         Intent intent = shadowOf(settings).getNextStartedActivity();
         PolicyActivity page = Robolectric.buildActivity(PolicyActivity.class, intent).setup().get();
         assertFalse(page.isFinishing());

@@ -40,7 +40,7 @@ public class PrivacySettingsJobTest {
 
     private PrivacyActivity open() {
         SettingActivity settings = SettingJobTest.open();
-        SettingJobTest.settingBinding(settings).clearCacheLayout.performClick();
+        SettingJobTest.settingBinding(settings).privacySettingLayout.performClick();
         Intent intent = shadowOf(settings).getNextStartedActivity();
         return Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
     }

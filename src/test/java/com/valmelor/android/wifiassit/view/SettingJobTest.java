@@ -53,12 +53,12 @@ public class SettingJobTest {
         assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
 
         SettingBaseBinding binding = settingBinding(Robolectric.buildActivity(SettingActivity.class, intent).setup().get());
-        assertEquals("2K", binding.versionText.getText().toString());
+        assertEquals("2K", binding.cacheSizeText.getText().toString());
 
-        binding.feedbackLayout.performClick();
+        binding.clearCacheLayout.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(cacheFile.exists());
-        assertEquals("0K", binding.versionText.getText().toString());
+        assertEquals("0K", binding.cacheSizeText.getText().toString());
         assertEquals("清除缓存了", ShadowToast.getTextOfLatestToast());
     }
 
@@ -66,15 +66,15 @@ public class SettingJobTest {
     public void eachRowStartsItsScreenAndBackCloses() {
         SettingActivity settings = open();
         SettingBaseBinding binding = settingBinding(settings);
-        assertStarts(settings, binding.updateLayout, NetAccelerateActivity.class);
-        assertStarts(settings, binding.languageLayout, NetDetectionActivity.class);
-        assertStarts(settings, binding.privacyLayout, NetSpeedActivity.class);
-        assertStarts(settings, binding.clearCacheLayout, PrivacyActivity.class);
+        assertStarts(settings, binding.accelerateLayout, NetAccelerateActivity.class);
+        assertStarts(settings, binding.netDetectionLayout, NetDetectionActivity.class);
+        assertStarts(settings, binding.speedTestLayout, NetSpeedActivity.class);
+        assertStarts(settings, binding.privacySettingLayout, PrivacyActivity.class);
         assertStarts(settings, binding.aboutLayout, AbortActivity.class);
-        assertEquals("隐私政策", assertStarts(settings, binding.logoutLayout, PolicyActivity.class).getStringExtra("title"));
-        assertEquals("用户协议", assertStarts(settings, binding.shareLayout, PolicyActivity.class).getStringExtra("title"));
+        assertEquals("隐私政策", assertStarts(settings, binding.privacyPolicyLayout, PolicyActivity.class).getStringExtra("title"));
+        assertEquals("用户协议", assertStarts(settings, binding.userAgreementLayout, PolicyActivity.class).getStringExtra("title"));
 
-        binding.avatarImage.performClick();
+        binding.backIcon.performClick();
         assertTrue(settings.isFinishing());
     }
 
