@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import app.wifi.viewmodel.AccelerateViewModel;
 
 /**
- * Base for the accelerate screen; the images, linear layout and inner constraint layouts passed in
- * are not stored.
+ * Base for the home header (home_header_view); the images, the connect group and the inner
+ * constraint layouts passed in are not stored.
  */
 public abstract class HomeHeaderViewBinding extends ViewDataBinding {
     /**
@@ -25,36 +25,36 @@ public abstract class HomeHeaderViewBinding extends ViewDataBinding {
     public AccelerateViewModel viewModel;
 
     /**
-     * Only the frame, button, divider, switcher, title, content, retry and four texts are kept as
-     * fields.
+     * Only the frame, button, red point, switcher, accelerate text, content, retry and four texts are
+     * kept as fields.
      */
-    public HomeHeaderViewBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout loadingContent, ImageView firstImage, LinearLayout linearLayout,
-                            FrameLayout frameLayout, AppCompatButton primaryButton, ImageView secondImage, View divider, ViewSwitcher viewSwitcher, ConstraintLayout firstLayout, ConstraintLayout secondLayout,
-                            TextView titleText, ConstraintLayout contentLayout, Button retryButton, TextView text1, TextView text2, TextView text3, TextView text4){
+    public HomeHeaderViewBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout accelerateLayout, ImageView boostIcon, LinearLayout connectGroup,
+                            FrameLayout frameLayout, AppCompatButton primaryButton, ImageView wifiIcon, View redPoint, ViewSwitcher viewSwitcher, ConstraintLayout onlineLayout, ConstraintLayout offlineLayout,
+                            TextView netAccelerateText, ConstraintLayout contentLayout, Button retryButton, TextView rssiText, TextView offlineSubtitleText, TextView offlineTitleText, TextView wifiNameText){
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = frameLayout;
         this.accelerateButton = primaryButton;
-        this.divider = divider;
+        this.redPoint = redPoint;
         this.viewSwitcher = viewSwitcher;
-        this.titleText = titleText;
+        this.netAccelerateText = netAccelerateText;
         this.contentLayout = contentLayout;
         this.retryButton = retryButton;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
+        this.rssiText = rssiText;
+        this.offlineSubtitleText = offlineSubtitleText;
+        this.offlineTitleText = offlineTitleText;
+        this.wifiNameText = wifiNameText;
     }
 
     public abstract void setViewModel(AccelerateViewModel viewModel);
     public final FrameLayout rootLayout;
     public final AppCompatButton accelerateButton;
     public final ViewSwitcher viewSwitcher;
-    public final View divider;
-    public final TextView titleText;
+    public final View redPoint;
+    public final TextView netAccelerateText;
     public final ConstraintLayout contentLayout;
     public final Button retryButton;
-    public final TextView text1;
-    public final TextView text2;
-    public final TextView text3;
-    public final TextView text4;
+    public final TextView rssiText;
+    public final TextView offlineSubtitleText;
+    public final TextView offlineTitleText;
+    public final TextView wifiNameText;
 }

@@ -166,7 +166,7 @@ public class HomeWifiJobTest {
 
         assertEquals(R.id.mVSWTwo, header.viewSwitcher.getCurrentView().getId());
         assertEquals(View.VISIBLE, header.retryButton.getVisibility());
-        assertEquals("WIFI已关闭", header.text3.getText().toString());
+        assertEquals("WIFI已关闭", header.offlineTitleText.getText().toString());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Arrays.asList("暂无可用WiFi"), texts(home.recycleList));
 
@@ -175,7 +175,7 @@ public class HomeWifiJobTest {
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION));
         shadowOf(getMainLooper()).idle();
         assertEquals(View.GONE, header.retryButton.getVisibility());
-        assertEquals("无网络", header.text3.getText().toString());
+        assertEquals("无网络", header.offlineTitleText.getText().toString());
         assertEquals(Arrays.asList("正在扫描附近WiFi"), texts(home.recycleList));
     }
 
@@ -186,14 +186,14 @@ public class HomeWifiJobTest {
         shadowOf(wifi).setScanResults(new ArrayList<>());
         HomeBaseBinding home = startWifiTab();
         HomeHeaderViewBinding header = (HomeHeaderViewBinding) home.homeHeaderView.binding;
-        assertEquals("移动数据使用中", header.text4.getText().toString());
+        assertEquals("移动数据使用中", header.wifiNameText.getText().toString());
 
         connect(ConnectivityManager.TYPE_WIFI, "Home", -70);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(getMainLooper()).idle();
         assertEquals(R.id.mVSWOne, header.viewSwitcher.getCurrentView().getId());
-        assertEquals("Home", header.text4.getText().toString());
-        assertEquals("a weak signal is not excellent", "当前网络状态一般", header.text1.getText().toString());
+        assertEquals("Home", header.wifiNameText.getText().toString());
+        assertEquals("a weak signal is not excellent", "当前网络状态一般", header.rssiText.getText().toString());
         assertEquals(NetworkType.WIFI.code, LiveDataMap.InstanceHolder.instance.getLiveData("/net_status").getValue());
 
         connect(-1, "", -127);

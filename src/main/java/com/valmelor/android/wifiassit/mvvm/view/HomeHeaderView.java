@@ -66,20 +66,20 @@ public class HomeHeaderView extends BaseItemView<HomeHeaderViewBinding, Accelera
 
 		switch (wifiLevel) {
 			case 0:
-				((HomeHeaderViewBinding) binding).text1.setText("当前网络状态极好!");
-				((HomeHeaderViewBinding) binding).text1.setCompoundDrawablePadding(2);
-				((HomeHeaderViewBinding) binding).text1.setCompoundDrawables(drawable, null, null, null);
+				((HomeHeaderViewBinding) binding).rssiText.setText("当前网络状态极好!");
+				((HomeHeaderViewBinding) binding).rssiText.setCompoundDrawablePadding(2);
+				((HomeHeaderViewBinding) binding).rssiText.setCompoundDrawables(drawable, null, null, null);
 				break;
 			case 1:
-				((HomeHeaderViewBinding) binding).text1.setText("当前网络状态良好!");
-				((HomeHeaderViewBinding) binding).text1.setCompoundDrawablePadding(2);
-				((HomeHeaderViewBinding) binding).text1.setCompoundDrawables(drawable, null, null, null);
+				((HomeHeaderViewBinding) binding).rssiText.setText("当前网络状态良好!");
+				((HomeHeaderViewBinding) binding).rssiText.setCompoundDrawablePadding(2);
+				((HomeHeaderViewBinding) binding).rssiText.setCompoundDrawables(drawable, null, null, null);
 				break;
 			// Level 2 clears the icon instead of showing it.
 			case 2:
-				((HomeHeaderViewBinding) binding).text1.setText("当前网络状态一般");
-				((HomeHeaderViewBinding) binding).text1.setCompoundDrawablePadding(2);
-				((HomeHeaderViewBinding) binding).text1.setCompoundDrawables(null, null, null, null);
+				((HomeHeaderViewBinding) binding).rssiText.setText("当前网络状态一般");
+				((HomeHeaderViewBinding) binding).rssiText.setCompoundDrawablePadding(2);
+				((HomeHeaderViewBinding) binding).rssiText.setCompoundDrawables(null, null, null, null);
 				break;
 		}
 	}
@@ -103,11 +103,11 @@ public class HomeHeaderView extends BaseItemView<HomeHeaderViewBinding, Accelera
 	}
 
 	public void showBoostTip() {
-		((HomeHeaderViewBinding) binding).divider.setVisibility(VISIBLE);
+		((HomeHeaderViewBinding) binding).redPoint.setVisibility(VISIBLE);
 		Random random = new Random();
 		// nextInt(50) + 30 gives 30 to 79, for example "网络可提升79%".
 		int rateValue = random.nextInt(50) + 30;
-		((HomeHeaderViewBinding) binding).titleText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
+		((HomeHeaderViewBinding) binding).netAccelerateText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
 
 	}
 
@@ -143,8 +143,8 @@ public class HomeHeaderView extends BaseItemView<HomeHeaderViewBinding, Accelera
 			((HomeHeaderViewBinding) binding).viewSwitcher.setLayoutParams(layoutParams);
 			// Concatenating with "" turns a null SSID into the text "null" rather than failing.
 			String ssid = WifiUtils.getSsid(TheApplication.getContext());
-			((HomeHeaderViewBinding) binding).text4.setVisibility(VISIBLE);
-			((HomeHeaderViewBinding) binding).text4.setText("" + ssid);
+			((HomeHeaderViewBinding) binding).wifiNameText.setVisibility(VISIBLE);
+			((HomeHeaderViewBinding) binding).wifiNameText.setText("" + ssid);
 
 			if (((HomeHeaderViewBinding) binding).viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
 				((HomeHeaderViewBinding) binding).viewSwitcher.showNext();
@@ -157,8 +157,8 @@ public class HomeHeaderView extends BaseItemView<HomeHeaderViewBinding, Accelera
 
 			((HomeHeaderViewBinding) binding).viewSwitcher.setLayoutParams(layoutParams);
 
-			((HomeHeaderViewBinding) binding).text4.setVisibility(VISIBLE);
-			((HomeHeaderViewBinding) binding).text4.setText("移动数据使用中");
+			((HomeHeaderViewBinding) binding).wifiNameText.setVisibility(VISIBLE);
+			((HomeHeaderViewBinding) binding).wifiNameText.setText("移动数据使用中");
 
 			findViewById(R.id.home_header_wifi).setVisibility(VISIBLE);
 			if (((HomeHeaderViewBinding) binding).viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
@@ -188,9 +188,9 @@ public class HomeHeaderView extends BaseItemView<HomeHeaderViewBinding, Accelera
 				}
 			}
 		});
-		((HomeHeaderViewBinding) binding).text3.setText(isOpen ? "无网络" : "WIFI已关闭");
+		((HomeHeaderViewBinding) binding).offlineTitleText.setText(isOpen ? "无网络" : "WIFI已关闭");
 
-		((HomeHeaderViewBinding) binding).text2.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
+		((HomeHeaderViewBinding) binding).offlineSubtitleText.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
 	}
 
 	/**
