@@ -26,15 +26,15 @@ public abstract class FragmentNetAccelerateBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @NonNull
-    public final FrameLayout rootFrame;
-    public FragmentNetAccelerateBinding(Object component, View root, int localFieldCount, FrameLayout rootFrame, Button actionButton, final AppCompatImageView actionBarTitleSize, FrameLayout containerFrame, final TextView actionBarTitle, TextView mobileWifiIntegrityCheckError, TextView ipsecIntegrityCheckError) {
+    public final FrameLayout adContainer;
+    public FragmentNetAccelerateBinding(Object component, View root, int localFieldCount, FrameLayout adContainer, Button actionButton, final AppCompatImageView leftImage, FrameLayout containerFrame, final TextView netCheck, TextView netProcess, TextView wifiStatus) {
         super(component, root, localFieldCount);
-        this.rootFrame = rootFrame;
+        this.adContainer = adContainer;
         this.actionButton = actionButton;
         this.containerFrame = containerFrame;
-        // titleText gets the argument named mobileWifiIntegrityCheckError, and the actionBar
-        // parameters are ignored.
-        this.titleText = mobileWifiIntegrityCheckError;
+        // titleText gets netProcess, the score text; leftImage, netCheck and wifiStatus are not
+        // stored.
+        this.titleText = netProcess;
 
     }
 

@@ -111,7 +111,7 @@ public class NetAcceleratePostFragment extends BaseFragment {
         // Each ad loads only when its cached placement is enabled. The matching field stays null
         // otherwise, which onDestroy relies on.
         if (AdPlacementCache.getInstance().getPlacement("ad_end_native").enable) {
-            nativeAd = AdViewHelper.addNativeAdView((AppCompatActivity) getActivity(), binding.rootFrame, AdPlacementCache.getInstance().getPlacement("ad_end_native").placementId, "ad_accelerate_end");
+            nativeAd = AdViewHelper.addNativeAdView((AppCompatActivity) getActivity(), binding.adContainer, AdPlacementCache.getInstance().getPlacement("ad_end_native").placementId, "ad_accelerate_end");
         }
         if (AdPlacementCache.getInstance().getPlacement("ad_scan_video").enable) {
             interstitialAd = AdViewHelper.addInterstitialAdView((AppCompatActivity) getActivity(), AdPlacementCache.getInstance().getPlacement("ad_scan_video").placementId, adListener, "ad_accelerate_scan", interstitialListener);
@@ -129,7 +129,7 @@ public class NetAcceleratePostFragment extends BaseFragment {
         super.onDestroy();
         // Release only the ads that initData actually created.
         if (null != nativeAd) {
-            FrameLayout container = binding.rootFrame;
+            FrameLayout container = binding.adContainer;
             nativeAd.destroy();
         }
         if (null != interstitialAd) {
