@@ -77,7 +77,7 @@ public abstract class SpeedGaugeBindingBase extends ViewDataBinding {
      * This is the view model read by the subclass during executeBindings. It is set through
      * setViewModel.
      */
-    public SpeedTestViewModel balbala;
+    public SpeedTestViewModel viewModel;
 
     /**
      * gaugeCurrentDbLayout is taken as an argument but not stored.
@@ -104,7 +104,7 @@ public abstract class SpeedGaugeBindingBase extends ViewDataBinding {
         this.wifiName = wifiName;
     }
 
-    public abstract void setViewModel(@Nullable SpeedTestViewModel balala);
+    public abstract void setViewModel(@Nullable SpeedTestViewModel viewModel);
 
 
 }

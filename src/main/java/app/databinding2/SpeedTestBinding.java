@@ -165,8 +165,8 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable SpeedTestViewModel balala) {
-        this.balbala = balala;
+    public void setViewModel(@Nullable SpeedTestViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0x20 marks a changed view model, which makes every LiveData be re-read and
             // registered again.
@@ -184,7 +184,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SpeedTestViewModel ViewModel = this.balbala;
+        SpeedTestViewModel ViewModel = this.viewModel;
         String SpeedTestViewModelDownloadResultGet = null;
         LiveData SpeedTestViewModelDownloadResult = null;
         LiveData SpeedTestViewModelRunning = null;
