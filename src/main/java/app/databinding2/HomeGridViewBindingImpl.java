@@ -127,7 +127,7 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
         // listeners are only reattached on a full invalidate.
         if ((dirtyFlags & 2L) != 0L) {
             // click
-            this.deepCleanCard.setOnClickListener(this.mCallback1);
+            this.deepCleanCard.setOnClickListener(this.deepCleanClickListener);
             this.coolCard.setOnClickListener(this.coolClickListener);
             this.cleanCard.setOnClickListener(this.cleanClickListener);
             this.netDetectCard.setOnClickListener(this.netDetectClickListener);
@@ -166,7 +166,7 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
     }
 
     // deep clean
-    public final android.view.View.OnClickListener mCallback1;
+    public final android.view.View.OnClickListener deepCleanClickListener;
     public final android.view.View.OnClickListener coolClickListener;
     public final android.view.View.OnClickListener cleanClickListener;
     public final android.view.View.OnClickListener netDetectClickListener;
@@ -197,7 +197,7 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
 
         view.setTag(R.id.dataBinding, this);
         // Each listener's number is the case it selects in onItemClick.
-        this.mCallback1 = new PositionClickListener(this, 6);
+        this.deepCleanClickListener = new PositionClickListener(this, 6);
         this.coolClickListener = new PositionClickListener(this, 3);
         this.cleanClickListener = new PositionClickListener(this, 4);
 
