@@ -67,8 +67,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Local ids start at 1 because a missing key in layoutIds reads as 0, which b and c treat as
-     * not handled here.
+     * Local ids start at 1 because a missing key in layoutIds reads as 0, which both getDataBinder
+     * methods treat as not handled here.
      */
     private static final int LAYOUT_ACTIVITYABORT = 1;
 
@@ -165,7 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(44);
 
     static {
-        // Keys are R.layout ids, values are the local ids the switch in b uses.
+        // Keys are R.layout ids, values are the local ids the switch in getDataBinder uses.
         layoutIds.put(R.layout.activity_abort, LAYOUT_ACTIVITYABORT);
         layoutIds.put(R.layout.activity_battery, LAYOUT_ACTIVITYBATTERY);
         layoutIds.put(R.layout.activity_cool, LAYOUT_ACTIVITYCOOL);
@@ -242,7 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_abort_0".equals(tag)) {
                         return new AboutBindingImpl(bindingComponent, view);
                     }
-                    // a_2.n combines the message with the received tag so the mismatch shows in
+                    // The message carries the received tag so the mismatch shows in
                     // the exception text.
                     throw new IllegalArgumentException("The tag for activity_abort is invalid. Received: " + tag);
                 }

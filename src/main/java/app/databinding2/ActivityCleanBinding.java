@@ -20,10 +20,10 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
     public final androidx.appcompat.widget.AppCompatTextView titleView;
     /**
      * The flag bits are 0x1 and 0x2 for the two observed values, and 0x8 for a full refresh (set
-     * by h). Bit 0x4 is never set here.
+     * by invalidateAll). Bit 0x4 is never set here.
      */
     public static final SparseIntArray sViewsWithIds;
-    // 0x1/0x2: values observed in slots 0 and 1 changed, 0x8: set by h()
+    // 0x1/0x2: values observed in slots 0 and 1 changed, 0x8: set by invalidateAll()
     public long dirtyFlags = -1L;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -50,7 +50,7 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
     private ActivityCleanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Field count 2 means two observable slots, matching the two cases in l.
+        // Field count 2 means two observable slots, matching the two cases in onFieldChange.
         super(bindingComponent, root, 2
                 , (android.widget.FrameLayout) bindings[17]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -143,7 +143,8 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
         // refresh or on its own change.
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                        // r re-points observation slot 0 at the current value, here null.
+                        // updateLiveDataRegistration re-points observation slot 0 at the current
+                        // value, here null.
                         updateLiveDataRegistration(0, null);
             }
             if ((dirtyFlags & 0xeL) != 0) {

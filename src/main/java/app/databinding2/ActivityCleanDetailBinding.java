@@ -16,10 +16,10 @@ public class ActivityCleanDetailBinding extends app.databinding2.ActivityLottieB
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    // 0x1: change in the included bar, 0x2: set by h()
+    // 0x1: change in the included bar, 0x2: set by invalidateAll()
     public long dirtyFlags = -1L;
     static {
-        // Capacity 4 matches the binding count of 4 passed to k.
+        // Capacity 4 matches the binding count of 4 passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(
             4);
         // The include is placed under slot 0, which is the root ConstraintLayout itself.

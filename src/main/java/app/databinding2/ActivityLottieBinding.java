@@ -24,7 +24,8 @@ public abstract class ActivityLottieBinding extends ViewDataBinding {
         this.animView = animView;
         this.rootLayout = rootLayout;
         this.baseBar = baseBar;
-        // A null baseBar is allowed; the back-link j is only set when the include exists.
+        // A null baseBar is allowed; the back-link (setContainedBinding) is only set when the
+        // include exists.
         if (baseBar != null) {
             setContainedBinding(baseBar);
         }

@@ -36,7 +36,8 @@ public abstract class ActivityNetInfoBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBarBinding = titleBarBinding;
-        // titleBarBinding may be null, so the back-link j is only set when it exists.
+        // titleBarBinding may be null, so the back-link (setContainedBinding) is only set when it
+        // exists.
         if (titleBarBinding != null) {
             setContainedBinding(titleBarBinding);
         }

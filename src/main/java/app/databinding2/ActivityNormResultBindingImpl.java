@@ -18,10 +18,10 @@ public class ActivityNormResultBindingImpl extends ActivityWithBarBinding  {
     public static final SparseIntArray sViewsWithIds;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public final android.widget.LinearLayout rootLayout;
-    // 0x1: change in the included bar, 0x2: set by h()
+    // 0x1: change in the included bar, 0x2: set by invalidateAll()
     public long dirtyFlags = -1L;
     static {
-        // Capacity 11 matches the 11 binding slots passed to k below.
+        // Capacity 11 matches the 11 binding slots passed to mapBindings below.
         sIncludes = new ViewDataBinding.IncludedLayouts(
             11);
         // The "base_bar" include sits under slot 1 (rootLayout) and its binding is stored in slot
@@ -45,7 +45,7 @@ public class ActivityNormResultBindingImpl extends ActivityWithBarBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityNormResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Field count 1: local field 0 watches the included bar, as handled in l.
+        // Field count 1: local field 0 watches the included bar, as handled in onFieldChange.
         super(bindingComponent, root, 1
                 , (android.widget.FrameLayout) bindings[9]
                 , (android.widget.Button) bindings[8]

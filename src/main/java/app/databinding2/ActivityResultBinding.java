@@ -37,8 +37,8 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.baseBar = baseBar;
-        // The back-link j is set only when the include exists, so changes inside it reach this
-        // binding.
+        // The back-link (setContainedBinding) is set only when the include exists, so changes
+        // inside it reach this binding.
         if (baseBar != null) {
             setContainedBinding(baseBar);
         }

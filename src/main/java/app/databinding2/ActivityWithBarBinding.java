@@ -23,9 +23,11 @@ public abstract class ActivityWithBarBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.network = network;
-        // The include may be absent, so the back-link j is only set when it is present.
+        // The include may be absent, so the back-link (setContainedBinding) is only set when it is
+        // present.
         if (network != null) {
-            // j ties the included binding to this parent so its changes are routed here.
+            // setContainedBinding ties the included binding to this parent so its changes are
+            // routed here.
             setContainedBinding(network);
         }
     }

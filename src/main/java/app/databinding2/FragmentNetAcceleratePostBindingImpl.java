@@ -18,8 +18,8 @@ public class FragmentNetAcceleratePostBindingImpl extends FragmentNetAccelerateB
     public final app.databinding2.ResultReaderBinding resultReader;
     public long dirtyFlags = -1L;
     static {
-        // Capacity 10 matches the binding count passed to k, one slot per entry in the bindings
-        // array.
+        // Capacity 10 matches the binding count passed to mapBindings, one slot per entry in the
+        // bindings array.
         sIncludes = new ViewDataBinding.IncludedLayouts(
             10);
         // The "result_reader" layout is included under the view in slot 1 (rootLayout), and its
@@ -45,8 +45,8 @@ public class FragmentNetAcceleratePostBindingImpl extends FragmentNetAccelerateB
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentNetAcceleratePostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means nothing is observed here, which is why l always returns
-        // false.
+        // A local field count of 0 means nothing is observed here, which is why onFieldChange
+        // always returns false.
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[8]
                 , (android.widget.Button) bindings[7]
@@ -63,13 +63,13 @@ public class FragmentNetAcceleratePostBindingImpl extends FragmentNetAccelerateB
         this.resultReader = (app.databinding2.ResultReaderBinding) bindings[2];
         // link the included binding to this one
         if (this.resultReader != null) {
-            // Setting j points the included binding back at this one, so changes inside it reach
-            // the parent.
+            // setContainedBinding points the included binding back at this one, so changes inside
+            // it reach the parent.
             setContainedBinding(this.resultReader);
         }
         // Tagging the root lets this binding be found again from its view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // h marks everything dirty, so the first pass binds all views.
+        // invalidateAll marks everything dirty, so the first pass binds all views.
         invalidateAll();
     }
     @Override

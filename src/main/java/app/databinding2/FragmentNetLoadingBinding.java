@@ -17,7 +17,7 @@ public class FragmentNetLoadingBinding extends app.databinding2.FragmentNetAccel
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * 0x1 is the only bit, set by h, so nonzero means a pass is pending.
+     * 0x1 is the only bit, set by invalidateAll, so nonzero means a pass is pending.
      */
     public long dirtyFlags = -1L;
     static {
@@ -39,7 +39,7 @@ public class FragmentNetLoadingBinding extends app.databinding2.FragmentNetAccel
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private FragmentNetLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Field count 0: nothing is observed, so l always returns false.
+        // Field count 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.ImageView) bindings[6]
@@ -55,7 +55,7 @@ public class FragmentNetLoadingBinding extends app.databinding2.FragmentNetAccel
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // h marks the binding dirty so that o schedules the first pass.
+        // invalidateAll marks the binding dirty so that requestRebind schedules the first pass.
         invalidateAll();
     }
     @Override
@@ -82,7 +82,8 @@ public class FragmentNetLoadingBinding extends app.databinding2.FragmentNetAccel
 
     @Override
     public void executeBindings() {
-        // With nothing to bind, a pass only clears the dirty flag so f reports false afterwards.
+        // With nothing to bind, a pass only clears the dirty flag so hasPendingBindings reports
+        // false afterwards.
         synchronized(this) {
             this.dirtyFlags = 0;
         }

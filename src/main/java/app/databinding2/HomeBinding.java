@@ -83,7 +83,7 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
             this.dirtyFlags = 0L;
         }
 
-        // 0x4 is set only by h, so listeners are set on the full rebind.
+        // 0x4 is set only by invalidateAll, so listeners are set on the full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.settingIcon.setOnClickListener(this.settingClickListener);
             this.refreshView.setOnClickListener(this.refreshClickListener);

@@ -41,7 +41,7 @@ public class InstallSettingsBindingImpl extends TabSettingsBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
     private InstallSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means l is never asked to handle a change.
+        // A local field count of 0 means onFieldChange is never asked to handle a change.
         super(bindingComponent, root, 0
             , (android.widget.Switch) bindings[15]
             , (android.widget.RadioButton) bindings[13]

@@ -41,8 +41,8 @@ public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x10 is the "redraw all" bit. Every mask in c includes it, so all three texts
-                // are set.
+                // 0x10 is the "redraw all" bit. Every mask in executeBindings includes it, so all
+                // three texts are set.
                 dirtyFlags = 0x10L;
         }
         requestRebind();

@@ -28,7 +28,7 @@ public class MainTabsBinding extends AbstractTabBinding  {
 
     // The layout's views are mapped once and handed over as an array.
     private MainTabsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // No observed fields, so l always returns false.
+        // No observed fields, so onFieldChange always returns false.
         super(bindingComponent, view, 0, (TabLayout) bindings[1], (ViewPager) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -107,7 +107,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x10 is the full rebind bit; every mask in c includes it.
+                // 0x10 is the full rebind bit; every mask in executeBindings includes it.
                 dirtyFlags = 0x10L;
         }
         requestRebind();

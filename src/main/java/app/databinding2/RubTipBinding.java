@@ -57,7 +57,8 @@ public class RubTipBinding extends AbstractLoadingBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Marks everything dirty before o() asks for a rebind, so the next pass runs.
+            // Marks everything dirty before requestRebind() asks for a rebind, so the next pass
+            // runs.
             dirtyFlags = 1;
         }
         requestRebind();

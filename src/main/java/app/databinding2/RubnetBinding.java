@@ -20,7 +20,7 @@ import com.mate.wifi.R;
 public class RubnetBinding extends RubnetBaseBinding  {
 
     /**
-     * 7 is the view slot count, matching the k call below.
+     * 7 is the view slot count, matching the mapBindings call below.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray RUBNET_VIEW_IDS;

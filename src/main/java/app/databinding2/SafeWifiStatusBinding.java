@@ -39,7 +39,7 @@ public abstract class SafeWifiStatusBinding extends ViewDataBinding {
         this.titleBarBinding = titleBarBinding;
         // link the included binding back to this one
         if (titleBarBinding != null) {
-            // Setting j links the included binding back to this one as its parent.
+            // setContainedBinding links the included binding back to this one as its parent.
             setContainedBinding(titleBarBinding);
         }
     }

@@ -58,7 +58,7 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
     }
     private SafeWifiStatusBindingAltImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field 0 is the title bar binding and field 1 is the WifiApplication, matching the cases
-        // in l.
+        // in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[16]
             , (androidx.constraintlayout.widget.Barrier) bindings[9]

@@ -61,7 +61,7 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
     }
     private SafeWifiStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the local field count: field 0 watches the title bar binding and field 1
-        // watches the WifiApplication, matching the cases in l.
+        // watches the WifiApplication, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[16]
             , (androidx.constraintlayout.widget.Barrier) bindings[9]

@@ -52,7 +52,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
     private SpeedTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 is the local field count, one slot for each LiveData registered through r(0..4).
+        // The 5 is the local field count, one slot for each LiveData registered through
+        // updateLiveDataRegistration(0..4).
         super(bindingComponent, root, 5
             , (android.widget.ViewSwitcher) bindings[20]
             , (android.widget.ImageView) bindings[2]
@@ -90,8 +91,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x40 is the rebind-all bit; c() tests it in every mask (0x61, 0x62, 0x64, 0x68,
-                // 0x70).
+                // 0x40 is the rebind-all bit; executeBindings tests it in every mask (0x61, 0x62,
+                // 0x64, 0x68, 0x70).
                 mDirtyFlags = 0x40L;
         }
         requestRebind();
@@ -111,8 +112,9 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // The case order must match the ids passed to r in c(): 0 running, 1
-                // downloadResult, 2 pingResult, 3 uploadResult, 4 running again.
+                // The case order must match the ids passed to updateLiveDataRegistration in
+                // executeBindings: 0 running, 1 downloadResult, 2 pingResult, 3 uploadResult, 4
+                // running again.
                 return onChangeData((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeCurrentStatur((MutableLiveData) object, fieldId);
@@ -199,8 +201,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 // The LiveData is registered for observation even when it is null, which replaces
                 // any observer left from a previous view model.
                 updateLiveDataRegistration(0, running);
-                // A null LiveData or a null value is passed to p, so the flag falls back to its
-                // default of false.
+                // A null LiveData or a null value is passed to safeUnbox, so the flag falls back to
+                // its default of false.
                 viewModelRunningGetValue = ViewDataBinding.safeUnbox(running != null ? (Boolean) running.getValue() : null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -270,7 +272,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks only the view model bit, 0x20, and that bit alone is enough to refresh every
-            // field in c().
+            // field in executeBindings.
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(7);
