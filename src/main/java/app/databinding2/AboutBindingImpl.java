@@ -77,7 +77,7 @@ public class AboutBindingImpl extends AboutBindingBase {
         return false;
     }
 
-    private boolean onChangeConfig(WifiApplication Config, int fieldId) {
+    private boolean onChangeConfig(WifiApplication config, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

@@ -92,7 +92,7 @@ public class ActivityCoolResultBindingImpl extends ActivityResultBinding  {
         }
         return false;
     }
-    private boolean onChangeBaseBar(app.databinding2.AbstractTitleBarBinding BaseBar, int fieldId) {
+    private boolean onChangeBaseBar(app.databinding2.AbstractTitleBarBinding baseBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

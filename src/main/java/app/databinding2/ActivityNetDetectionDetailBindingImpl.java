@@ -119,7 +119,7 @@ public class ActivityNetDetectionDetailBindingImpl extends MainBindingBase {
         return false;
     }
 
-    private boolean onChangeWifiApplicationWifiStatus(ActionHandler WifiStatus, int fieldId) {
+    private boolean onChangeWifiApplicationWifiStatus(ActionHandler wifiStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class ActivityNetDetectionDetailBindingImpl extends MainBindingBase {
         return false;
     }
 
-    private boolean onChangeTitleBarBinding(TitleBarBinding TitleBar, int fieldId) {
+    private boolean onChangeTitleBarBinding(TitleBarBinding titleBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class ActivityNetDetectionDetailBindingImpl extends MainBindingBase {
         return false;
     }
 
-    private boolean onChangeWifiApplicationWifiConnected(WifiApplication WifiConnected, int fieldId) {
+    private boolean onChangeWifiApplicationWifiConnected(WifiApplication wifiConnected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;

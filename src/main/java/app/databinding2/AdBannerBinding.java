@@ -30,7 +30,7 @@ public abstract class AdBannerBinding extends ViewDataBinding {
         this.mButton = button;
         this.mFrameBottom = frameBottom;
     }
-    public abstract void setViewModel(app.ui.model.SpeedTestViewModel ViewModel);
+    public abstract void setViewModel(app.ui.model.SpeedTestViewModel viewModel);
 
     /**
      * The view model is held here, and subclasses set it through setViewModel.

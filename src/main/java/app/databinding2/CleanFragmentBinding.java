@@ -157,7 +157,7 @@ public class CleanFragmentBinding extends AbstractCleanBinding  {
         }
         return false;
     }
-    private boolean onChangeItem(WifiApplication Item, int fieldId) {
+    private boolean onChangeItem(WifiApplication item, int fieldId) {
         // Only field id 0 (a change of the whole object) marks the item dirty, not single property
         // changes.
         if (fieldId == 0) {
@@ -176,11 +176,11 @@ public class CleanFragmentBinding extends AbstractCleanBinding  {
     }
 
     @Override
-    public void setItem(@Nullable WifiApplication Item) {
+    public void setItem(@Nullable WifiApplication item) {
         // Registers before storing, so the observer on the previous item is removed and a null
         // item leaves nothing observed.
-        updateRegistration(0, Item);
-        this.item = Item;
+        updateRegistration(0, item);
+        this.item = item;
         synchronized(this) {
                     // Bit 1 falls under mask 5, so the title is reread from the new item.
                     mDirtyFlags |= 0x1L;

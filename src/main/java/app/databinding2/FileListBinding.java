@@ -129,7 +129,7 @@ public class FileListBinding extends AbstractFileListBinding  {
         }
         return false;
     }
-    private boolean onChangeTitleBar(TitleBarBinding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
         // Only field id 0 (a whole object change) marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -139,7 +139,7 @@ public class FileListBinding extends AbstractFileListBinding  {
         }
         return false;
     }
-    private boolean onChangeItem(WifiApplication Item, int fieldId) {
+    private boolean onChangeItem(WifiApplication item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -156,11 +156,11 @@ public class FileListBinding extends AbstractFileListBinding  {
     }
 
     @Override
-    public void setItem(@Nullable WifiApplication Item) {
+    public void setItem(@Nullable WifiApplication item) {
         // Slot 1 here, unlike slot 0 in CleanFragmentBinding, because slot 0 belongs to the title
         // bar.
-        updateRegistration(1, Item);
-        this.item = Item;
+        updateRegistration(1, item);
+        this.item = item;
         synchronized(this) {
                     // Bit 2 falls under mask 10, so the title is reread from the new item.
                     mDirtyFlags |= 0x2L;

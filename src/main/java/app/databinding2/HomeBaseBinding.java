@@ -48,6 +48,6 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
     /**
      * Sets the model read by the setting and refresh click handlers.
      */
-    public abstract void setViewModel(AbstractDataViewModel ViewModel);
+    public abstract void setViewModel(AbstractDataViewModel viewModel);
 
 }

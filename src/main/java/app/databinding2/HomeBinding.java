@@ -141,9 +141,9 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
     }
 
     @Override
-    public void setViewModel(AbstractDataViewModel ViewModel) {
+    public void setViewModel(AbstractDataViewModel viewModel) {
         // Stored for click handlers only; nothing is redrawn from it.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

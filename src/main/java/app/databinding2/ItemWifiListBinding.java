@@ -29,5 +29,5 @@ public abstract class ItemWifiListBinding extends ViewDataBinding {
     /**
      * Setting the bean is left to the concrete binding, which decides which views refresh.
      */
-    public abstract void setWifiBean(com.valmelor.android.wifiassit.bean.MWiFiListBean WifiBean);
+    public abstract void setWifiBean(com.valmelor.android.wifiassit.bean.MWiFiListBean wifiBean);
 }

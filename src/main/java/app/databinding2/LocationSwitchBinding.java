@@ -136,8 +136,8 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
     }
 
     @Override
-    public void setViewModel(FlagViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(FlagViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 falls in the 14 mask, so the next pass rereads the flag from the new model.
             dirtyFlags |= 0x4L;
@@ -146,7 +146,7 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
         super.requestRebind();
     }
 
-    private boolean onChangeAppViewModel(WifiApplication AppViewModel, int fieldId) {
+    private boolean onChangeAppViewModel(WifiApplication appViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x1 is outside the 14 mask, so app model changes alone do not touch the
@@ -157,7 +157,7 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFlag(MutableLiveData ViewModelFlag, int fieldId) {
+    private boolean onChangeViewModelFlag(MutableLiveData viewModelFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

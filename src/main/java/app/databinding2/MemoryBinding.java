@@ -123,7 +123,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
         return false;
     }
 
-    private boolean onChangeAppViewModelMemoryString(MutableLiveData AppViewModelMemoryString, int fieldId) {
+    private boolean onChangeAppViewModelMemoryString(MutableLiveData appViewModelMemoryString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeAppViewModelMemoryPerString(MutableLiveData AppViewModelMemoryPerString, int fieldId) {
+    private boolean onChangeAppViewModelMemoryPerString(MutableLiveData appViewModelMemoryPerString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeAppViewModelTempString(MutableLiveData AppViewModelTempString, int fieldId) {
+    private boolean onChangeAppViewModelTempString(MutableLiveData appViewModelTempString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;

@@ -167,7 +167,7 @@ public class ResultBinding extends ResultBaseBinding {
         }
     }
 
-    private boolean onChangeViewModelPowerTime(MutableLiveData ViewModelPowerTime, int fieldId) {
+    private boolean onChangeViewModelPowerTime(MutableLiveData viewModelPowerTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
@@ -178,7 +178,7 @@ public class ResultBinding extends ResultBaseBinding {
         }
     }
 
-    private boolean onChangeViewModelTemp(MutableLiveData ViewModelTemp, int fieldId) {
+    private boolean onChangeViewModelTemp(MutableLiveData viewModelTemp, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
@@ -189,7 +189,7 @@ public class ResultBinding extends ResultBaseBinding {
         }
     }
 
-    private boolean onChangeTitleBar(TitleBarBinding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;

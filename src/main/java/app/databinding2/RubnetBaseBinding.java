@@ -44,6 +44,6 @@ public abstract class RubnetBaseBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete binding, which also observes the model.
      */
-    public abstract void setViewModel(WifiApplication ViewModel);
+    public abstract void setViewModel(WifiApplication viewModel);
 
 }

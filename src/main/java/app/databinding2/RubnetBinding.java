@@ -124,10 +124,10 @@ public class RubnetBinding extends RubnetBaseBinding  {
     }
 
     @Override
-    public void setViewModel(WifiApplication ViewModel) {
+    public void setViewModel(WifiApplication viewModel) {
         // Observes the new model as field 1 before storing it.
-        updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(1, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -145,7 +145,7 @@ public class RubnetBinding extends RubnetBaseBinding  {
         animal.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onChangeAnimal(AbstractLoadingBinding Animal, int fieldId) {
+    private boolean onChangeAnimal(AbstractLoadingBinding animal, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -154,7 +154,7 @@ public class RubnetBinding extends RubnetBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModel(WifiApplication ViewModel, int fieldId) {
+    private boolean onChangeViewModel(WifiApplication viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class RubnetBinding extends RubnetBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeTitleBar(TitleBarBinding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;

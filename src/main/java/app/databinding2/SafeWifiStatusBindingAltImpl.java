@@ -125,7 +125,7 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeTitleBarBinding(app.databinding2.TitleBarBinding TitleBarBinding, int fieldId) {
+    private boolean onChangeTitleBarBinding(app.databinding2.TitleBarBinding titleBarBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeWifiApplication(WifiApplication WifiApplication, int fieldId) {
+    private boolean onChangeWifiApplication(WifiApplication wifiApplication, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

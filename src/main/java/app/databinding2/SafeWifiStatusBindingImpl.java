@@ -130,7 +130,7 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeTitleBarBinding(app.databinding2.TitleBarBinding TitleBarBinding, int fieldId) {
+    private boolean onChangeTitleBarBinding(app.databinding2.TitleBarBinding titleBarBinding, int fieldId) {
         // Only field id 0 marks the binding dirty; any other property id is ignored and reported
         // as unhandled.
         if (fieldId == 0) {
@@ -141,7 +141,7 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeAppWifi(WifiApplication AppWifi, int fieldId) {
+    private boolean onChangeAppWifi(WifiApplication appWifi, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

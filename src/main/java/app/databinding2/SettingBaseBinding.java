@@ -55,6 +55,6 @@ public abstract class SettingBaseBinding extends ViewDataBinding {
         this.cacheSizeText = cacheSizeText;
     }
 
-    public abstract void setViewModel(CacheCleanViewModel ViewModel);
+    public abstract void setViewModel(CacheCleanViewModel viewModel);
 
 }

@@ -29,5 +29,5 @@ public abstract class TitleBarBinding extends ViewDataBinding {
         this.titleLayout = root;
         this.titleText = title;
     }
-    public abstract void setTitle(String Title);
+    public abstract void setTitle(String title);
 }

@@ -92,8 +92,8 @@ public class TitleBarBindingImpl extends TitleBarBinding{
     }
 
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+    public void setTitle(@Nullable java.lang.String title) {
+        this.title = title;
         synchronized(this) {
                     // Bit 2 falls only under mask 6, so only the title text is rebound.
                     mDirtyFlags |= 0x2L;
