@@ -108,12 +108,12 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
             case 3:
                 return onChangeSpeedTestViewModelUploadResult((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeSpeedTestViewModelRunning1((MutableLiveData) object, fieldId);
+                return onChangeSpeedTestViewModelRunningForProgress((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSpeedTestViewModelRunning(MutableLiveData SpeedTestViewModelRunning, int fieldId) {
+    private boolean onChangeSpeedTestViewModelRunning(MutableLiveData running, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         return false;
     }
 
-    private boolean onChangeSpeedTestViewModelDownloadResult(MutableLiveData SpeedTestViewModelDownloadResult, int fieldId) {
+    private boolean onChangeSpeedTestViewModelDownloadResult(MutableLiveData downloadResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -133,7 +133,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         return false;
     }
 
-    private boolean onChangeSpeedTestViewModelPingResult(MutableLiveData SpeedTestViewModelPingResult, int fieldId) {
+    private boolean onChangeSpeedTestViewModelPingResult(MutableLiveData pingResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -144,7 +144,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
     }
 
 
-    private boolean onChangeSpeedTestViewModelUploadResult(MutableLiveData SpeedTestViewModelUploadResult, int fieldId) {
+    private boolean onChangeSpeedTestViewModelUploadResult(MutableLiveData uploadResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -154,7 +154,7 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         return false;
     }
 
-    private boolean onChangeSpeedTestViewModelRunning1(MutableLiveData SpeedTestViewModelRunning, int fieldId) {
+    private boolean onChangeSpeedTestViewModelRunningForProgress(MutableLiveData running, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -184,17 +184,17 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SpeedTestViewModel ViewModel = this.viewModel;
-        String SpeedTestViewModelDownloadResultGet = null;
-        LiveData SpeedTestViewModelDownloadResult = null;
-        LiveData SpeedTestViewModelRunning = null;
-        LiveData SpeedTestViewModelRunning1 = null;
-        String SpeedTestViewModelUploadResultGet = null;
-        LiveData SpeedTestViewModelPingResult = null;
-        boolean SpeedTestViewModelRunningBoolean1 = false;
-        boolean SpeedTestViewModelRunningBoolean = false;
-        String SpeedTestViewModelPingResultGet = null;
-        LiveData SpeedTestViewModelUploadResult = null;
+        SpeedTestViewModel viewModel = this.viewModel;
+        String downloadResultValue = null;
+        LiveData downloadResult = null;
+        LiveData running = null;
+        LiveData progressRunning = null;
+        String uploadResultValue = null;
+        LiveData pingResult = null;
+        boolean progressRunningValue = false;
+        boolean runningValue = false;
+        String pingResultValue = null;
+        LiveData uploadResult = null;
         // 0x7f is the union of all bits, so any dirty state enters this block.
         if ((dirtyFlags & 0x7fL) != 0) {
 
@@ -204,84 +204,84 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
             if ((dirtyFlags & 0x61L) != 0) {
 
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.running
-                    SpeedTestViewModelRunning = ViewModel.running;
+                    running = viewModel.running;
                 }
                 // The observer is registered even when the LiveData is null, which drops any
                 // previous registration in slot 0.
-                updateLiveDataRegistration(0, SpeedTestViewModelRunning);
+                updateLiveDataRegistration(0, running);
 
 
                 // read viewModel.running.getValue()
-                SpeedTestViewModelRunningBoolean = ViewDataBinding.safeUnbox(SpeedTestViewModelRunning != null ? (Boolean) SpeedTestViewModelRunning.getValue() : null);
+                runningValue = ViewDataBinding.safeUnbox(running != null ? (Boolean) running.getValue() : null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.downloadResult
-                    SpeedTestViewModelDownloadResult = ViewModel.downloadResult;
+                    downloadResult = viewModel.downloadResult;
                 }
-                updateLiveDataRegistration(1, SpeedTestViewModelDownloadResult);
+                updateLiveDataRegistration(1, downloadResult);
 
 
-                if (SpeedTestViewModelDownloadResult != null) {
+                if (downloadResult != null) {
                     // read viewModel.downloadResult.getValue()
-                    SpeedTestViewModelDownloadResultGet = (String) SpeedTestViewModelDownloadResult.getValue();
+                    downloadResultValue = (String) downloadResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.pingResult
-                    SpeedTestViewModelPingResult = ViewModel.pingResult;
+                    pingResult = viewModel.pingResult;
                 }
-                updateLiveDataRegistration(2, SpeedTestViewModelPingResult);
+                updateLiveDataRegistration(2, pingResult);
 
 
-                if (SpeedTestViewModelPingResult != null) {
+                if (pingResult != null) {
                     // read viewModel.pingResult.getValue()
-                    SpeedTestViewModelPingResultGet = (String) SpeedTestViewModelPingResult.getValue();
+                    pingResultValue = (String) pingResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.uploadResult
-                    SpeedTestViewModelUploadResult = ViewModel.uploadResult;
+                    uploadResult = viewModel.uploadResult;
                 }
-                updateLiveDataRegistration(3, SpeedTestViewModelUploadResult);
+                updateLiveDataRegistration(3, uploadResult);
 
 
-                if (SpeedTestViewModelUploadResult != null) {
+                if (uploadResult != null) {
                     // read viewModel.uploadResult.getValue()
-                    SpeedTestViewModelUploadResultGet = (String) SpeedTestViewModelUploadResult.getValue();
+                    uploadResultValue = (String) uploadResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.running
-                    SpeedTestViewModelRunning1 = ViewModel.running;
+                    progressRunning = viewModel.running;
                 }
                 // Slot 4 observes the same running LiveData again under its own id, to drive the
                 // progress bar.
-                updateLiveDataRegistration(4, SpeedTestViewModelRunning1);
+                updateLiveDataRegistration(4, progressRunning);
 
 
                 // read viewModel.running.getValue()
-                SpeedTestViewModelRunningBoolean1 = ViewDataBinding.safeUnbox(SpeedTestViewModelRunning1 != null ? (Boolean) SpeedTestViewModelRunning1.getValue() : null);
+                progressRunningValue = ViewDataBinding.safeUnbox(progressRunning != null ? (Boolean) progressRunning.getValue() : null);
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // The icon is changed only when running is true, and a false value leaves the current
             // image in place.
-            if (SpeedTestViewModelRunningBoolean) {
+            if (runningValue) {
                 this.gaugeIcon.setImageResource(R.drawable.ic_test_zhen1);
             }
         }
@@ -289,19 +289,19 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
 
             // Ping goes to firstText, download to secondText and upload to thirdText. A null value
             // is still passed on.
-            TextViewBindingAdapter.setText(this.firstText, SpeedTestViewModelPingResultGet);
+            TextViewBindingAdapter.setText(this.firstText, pingResultValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindingAdapter.setText(this.secondText, SpeedTestViewModelDownloadResultGet);
+            TextViewBindingAdapter.setText(this.secondText, downloadResultValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindingAdapter.setText(this.thirdText, SpeedTestViewModelUploadResultGet);
+            TextViewBindingAdapter.setText(this.thirdText, uploadResultValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            AppUtils.hideWhenCompleted(this.gaugeProgressBar, SpeedTestViewModelRunningBoolean1);
+            AppUtils.hideWhenCompleted(this.gaugeProgressBar, progressRunningValue);
         }
     }
 

@@ -115,19 +115,19 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 // The case order must match the ids passed to updateLiveDataRegistration in
                 // executeBindings: 0 running, 1 downloadResult, 2 pingResult, 3 uploadResult, 4
                 // running again.
-                return onChangeData((MutableLiveData) object, fieldId);
+                return onChangeViewModelRunning((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeCurrentStatur((MutableLiveData) object, fieldId);
+                return onChangeViewModelDownloadResult((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeCurrentDown((MutableLiveData) object, fieldId);
+                return onChangeViewModelPingResult((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeCurrentUpload((MutableLiveData) object, fieldId);
+                return onChangeViewModelUploadResult((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeCurrentData((MutableLiveData) object, fieldId);
+                return onChangeViewModelRunningForProgress((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(MutableLiveData data, int fieldId) {
+    private boolean onChangeViewModelRunning(MutableLiveData running, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentStatur(MutableLiveData currentStatur, int fieldId) {
+    private boolean onChangeViewModelDownloadResult(MutableLiveData downloadResult, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentDown(MutableLiveData currentDown, int fieldId) {
+    private boolean onChangeViewModelPingResult(MutableLiveData pingResult, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -154,7 +154,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentUpload(MutableLiveData currentUpload, int fieldId) {
+    private boolean onChangeViewModelUploadResult(MutableLiveData uploadResult, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -163,7 +163,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentData(MutableLiveData currentData, int fieldId) {
+    private boolean onChangeViewModelRunningForProgress(MutableLiveData running, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -268,8 +268,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
     }
 
     @Override
-    public void setViewModel(SpeedTestViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(SpeedTestViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Marks only the view model bit, 0x20, and that bit alone is enough to refresh every
             // field in executeBindings.

@@ -63,7 +63,7 @@ public class WebPageBinding extends AbstractWebBinding  {
             this.mDirtyFlags = 0;
         }
         TextViewModel viewModel = this.viewModel;
-        java.lang.String viewModelTextGetValueJavaLangString = null;
+        java.lang.String url = null;
 
         // Mask 13 is bits 1, 4 and 8: text changed, view model replaced, or invalidateAll. Bit 2
         // (item) is left out, so an item change loads nothing.
@@ -87,14 +87,14 @@ public class WebPageBinding extends AbstractWebBinding  {
 
             if (viewModelText != null) {
                 // read viewModel.text.getValue()
-                viewModelTextGetValueJavaLangString = (java.lang.String) viewModelText.getValue();
+                url = (java.lang.String) viewModelText.getValue();
             }
         }
         if (dirtyFlags1 != 0) {
 
             // Runs on every pass that matches mask 13, even when the URL is null or unchanged, so
             // the page loads again each time.
-            this.webView.loadUrl(viewModelTextGetValueJavaLangString);
+            this.webView.loadUrl(url);
             // A new client is set on each such pass, after the load call.
             this.webView.setWebViewClient(new AppWebViewClient());
         }
@@ -137,7 +137,7 @@ public class WebPageBinding extends AbstractWebBinding  {
         }
         return false;
     }
-    private boolean onChangeItem(WifiApplication Item, int fieldId) {
+    private boolean onChangeItem(WifiApplication item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -148,8 +148,8 @@ public class WebPageBinding extends AbstractWebBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable TextViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable TextViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
                     // Bit 4 makes the next pass read text from the new view model.
                     mDirtyFlags |= 0x4L;

@@ -95,7 +95,7 @@ public class WifiStatusBinding extends AdBannerBinding  {
             this.mDirtyFlags = 0;
         }
         LiveData downloadResult = null;
-        java.lang.String statusTextJavaLangString = null;
+        java.lang.String downloadResultValue = null;
 
         SpeedTestViewModel viewModel = this.viewModel;
 
@@ -116,13 +116,13 @@ public class WifiStatusBinding extends AdBannerBinding  {
 
             if (downloadResult != null) {
                 // read viewModel.downloadResult.getValue()
-                statusTextJavaLangString = (String) downloadResult.getValue();
+                downloadResultValue = (String) downloadResult.getValue();
             }
         }
         if (dirtyFlags1 != 0) {
 
             // A null view model or an unset value passes null as the text.
-            TextViewBindingAdapter.setText(this.statusText, statusTextJavaLangString);
+            TextViewBindingAdapter.setText(this.statusText, downloadResultValue);
         }
         // The child binding runs after this one, whether or not this binding had dirty bits.
         executeBindingsOn(resultReader);
@@ -157,11 +157,11 @@ public class WifiStatusBinding extends AdBannerBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the downloadResult LiveData registered in executeBindings.
-                return onChangeViewModel((MutableLiveData) object, fieldId);
+                return onChangeViewModelDownloadResult((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(MutableLiveData viewModelDownloadResult, int fieldId) {
+    private boolean onChangeViewModelDownloadResult(MutableLiveData downloadResult, int fieldId) {
         // Only field id 0, a change of the whole value, marks the binding dirty; any other id is
         // ignored.
         if (fieldId == 0) {
@@ -181,8 +181,8 @@ public class WifiStatusBinding extends AdBannerBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable SpeedTestViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable SpeedTestViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
                     // Bit 2 means the view model was replaced, which makes executeBindings read
                     // downloadResult again.
