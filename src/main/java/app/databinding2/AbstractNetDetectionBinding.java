@@ -70,11 +70,11 @@ public abstract class AbstractNetDetectionBinding extends ViewDataBinding {
     public abstract void setWifiState(@Nullable SettingsViewModel viewModel);
 
     /**
-     * Inflates activity_net_detection with no parent and the default component; the cast holds
-     * only if that layout maps to a subclass of this type.
+     * Inflates activity_net_detection with no parent and the default component; the result is
+     * of this type only if that layout maps to a subclass of it.
      */
     public static AbstractNetDetectionBinding inflate(LayoutInflater layoutInflater) {
-        return (AbstractNetDetectionBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_net_detection, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_net_detection, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     /**

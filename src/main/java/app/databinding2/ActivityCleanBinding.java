@@ -14,7 +14,7 @@ import com.mate.wifi.R;
  * Binds a status text and a title from two observed values in local fields 0 and 1. The other
  * views are reached by id only.
  */
-public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  {
+public class ActivityCleanBinding extends ScanAnimBindingBase  {
 
     public final android.widget.LinearLayout rootLayout;
     public final androidx.appcompat.widget.AppCompatTextView titleView;

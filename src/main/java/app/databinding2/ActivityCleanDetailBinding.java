@@ -12,7 +12,7 @@ import com.mate.wifi.R;
 /**
  * Lottie screen binding with the included base_bar in slot 1 and two id-mapped views.
  */
-public class ActivityCleanDetailBinding extends app.databinding2.ActivityLottieBinding  {
+public class ActivityCleanDetailBinding extends ActivityLottieBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -40,7 +40,7 @@ public class ActivityCleanDetailBinding extends app.databinding2.ActivityLottieB
                 , (android.widget.TextView) bindings[3]
                 , (com.airbnb.lottie.LottieAnimationView) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-                , (app.databinding2.AbstractTitleBarBinding) bindings[1]
+                , (AbstractTitleBarBinding) bindings[1]
         );
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -80,11 +80,11 @@ public class ActivityCleanDetailBinding extends app.databinding2.ActivityLottieB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBaseBar((app.databinding2.AbstractTitleBarBinding) object, fieldId);
+                return onChangeBaseBar((AbstractTitleBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBaseBar(app.databinding2.AbstractTitleBarBinding baseBar, int fieldId) {
+    private boolean onChangeBaseBar(AbstractTitleBarBinding baseBar, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the bar as changed; other ids report no change.
             case 0: {

@@ -49,7 +49,7 @@ public class ActivityCoolResultBindingImpl extends ActivityResultBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             , (android.widget.FrameLayout) bindings[10]
-            , (app.databinding2.AbstractTitleBarBinding) bindings[1]
+            , (AbstractTitleBarBinding) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -88,11 +88,11 @@ public class ActivityCoolResultBindingImpl extends ActivityResultBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBaseBar((app.databinding2.AbstractTitleBarBinding) object, fieldId);
+                return onChangeBaseBar((AbstractTitleBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBaseBar(app.databinding2.AbstractTitleBarBinding baseBar, int fieldId) {
+    private boolean onChangeBaseBar(AbstractTitleBarBinding baseBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -11,13 +11,13 @@ public abstract class ActivityLottieBinding extends ViewDataBinding {
 
     public final com.airbnb.lottie.LottieAnimationView animView;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final app.databinding2.AbstractTitleBarBinding baseBar;
+    public final AbstractTitleBarBinding baseBar;
     public final android.widget.TextView titleView;
     public ActivityLottieBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleView
         , com.airbnb.lottie.LottieAnimationView animView
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , app.databinding2.AbstractTitleBarBinding baseBar
+        , AbstractTitleBarBinding baseBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;

@@ -26,7 +26,7 @@ public abstract class ActivityNetInfoBinding extends ViewDataBinding {
         , android.widget.TextView tv
         , android.widget.TextView tv0
         , android.widget.TextView tv2
-        , app.databinding2.TitleBarBinding titleBarBinding
+        , TitleBarBinding titleBarBinding
         , androidx.constraintlayout.widget.Barrier gMacEnd
         , android.widget.TextView fansAddProportion
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout
@@ -42,5 +42,5 @@ public abstract class ActivityNetInfoBinding extends ViewDataBinding {
             setContainedBinding(titleBarBinding);
         }
     }
-    public final app.databinding2.TitleBarBinding titleBarBinding;
+    public final TitleBarBinding titleBarBinding;
 }

@@ -52,7 +52,7 @@ public class ActivityNormResultBindingImpl extends ActivityWithBarBinding  {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
                 , (android.widget.FrameLayout) bindings[10]
                 , (android.widget.TextView) bindings[7]
-                , (app.databinding2.AbstractTitleBarBinding) bindings[2]
+                , (AbstractTitleBarBinding) bindings[2]
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[5]
@@ -100,11 +100,11 @@ public class ActivityNormResultBindingImpl extends ActivityWithBarBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNavigation((app.databinding2.AbstractTitleBarBinding) object, fieldId);
+                return onChangeNavigation((AbstractTitleBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNavigation(app.databinding2.AbstractTitleBarBinding navigation, int fieldId) {
+    private boolean onChangeNavigation(AbstractTitleBarBinding navigation, int fieldId) {
         switch (fieldId) {
             // Only field id 0 is treated as a change of the included bar.
             case 0: {

@@ -13,7 +13,7 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView iconView;
     public final android.widget.ImageView imageView;
     public final android.widget.TextView subtitleView;
-    public final app.databinding2.AbstractTitleBarBinding baseBar;
+    public final AbstractTitleBarBinding baseBar;
     public final android.widget.TextView titleView;
     public final android.widget.FrameLayout adContainer;
     public final android.widget.TextView labelView;
@@ -25,7 +25,7 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
         , android.widget.TextView titleView
         , android.widget.TextView subtitleView
         , android.widget.FrameLayout mainContainer
-        , app.databinding2.AbstractTitleBarBinding baseBar
+        , AbstractTitleBarBinding baseBar
         , android.widget.ImageView imageView
         , android.widget.TextView labelView
         , android.widget.TextView valueView

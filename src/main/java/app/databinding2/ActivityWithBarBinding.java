@@ -16,7 +16,7 @@ public abstract class ActivityWithBarBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView leftImage
         , android.widget.FrameLayout mainContainer
         , android.widget.TextView netCheck
-        , app.databinding2.AbstractTitleBarBinding network
+        , AbstractTitleBarBinding network
         , android.widget.ImageView ivRubbish
         , android.widget.TextView tvCleanName
         , android.widget.TextView tvCleanTip
@@ -32,5 +32,5 @@ public abstract class ActivityWithBarBinding extends ViewDataBinding {
         }
     }
 
-    public final app.databinding2.AbstractTitleBarBinding network;
+    public final AbstractTitleBarBinding network;
 }

@@ -103,7 +103,7 @@ public class CleanFragmentBinding extends AbstractCleanBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        java.lang.String titleBarTitle = null;
+        String titleBarTitle = null;
         WifiApplication item = this.item;
 
         // Mask 5 is bit 1 (item set or changed) plus bit 4 (invalidateAll).

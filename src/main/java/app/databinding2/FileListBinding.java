@@ -74,7 +74,7 @@ public class FileListBinding extends AbstractFileListBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        java.lang.String titleBarTitle = null;
+        String titleBarTitle = null;
         WifiApplication item = this.item;
 
         // Mask 10 is bit 2 (item) plus bit 8 (invalidateAll); bit 1, a title bar change, does not

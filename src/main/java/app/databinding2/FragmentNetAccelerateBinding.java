@@ -41,6 +41,6 @@ public abstract class FragmentNetAccelerateBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNetAccelerateBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and without attaching, so the caller must add the root view.
-        return (FragmentNetAccelerateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_post, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_post, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -15,7 +15,7 @@ public class FragmentNetAcceleratePostBindingImpl extends FragmentNetAccelerateB
     public static final SparseIntArray sViewsWithIds;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public final android.widget.LinearLayout rootLayout;
-    public final app.databinding2.ResultReaderBinding resultReader;
+    public final ResultReaderBinding resultReader;
     public long dirtyFlags = -1L;
     static {
         // Capacity 10 matches the binding count passed to mapBindings, one slot per entry in the
@@ -60,7 +60,7 @@ public class FragmentNetAcceleratePostBindingImpl extends FragmentNetAccelerateB
         this.coordinatorLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.resultReader = (app.databinding2.ResultReaderBinding) bindings[2];
+        this.resultReader = (ResultReaderBinding) bindings[2];
         // link the included binding to this one
         if (this.resultReader != null) {
             // setContainedBinding points the included binding back at this one, so changes inside

@@ -13,10 +13,10 @@ import com.mate.wifi.R;
  */
 public abstract class FragmentNetAcceleratePreBinding extends ViewDataBinding {
 
-    public static app.databinding2.FragmentNetAcceleratePreBinding inflate(LayoutInflater inflater) {
+    public static FragmentNetAcceleratePreBinding inflate(LayoutInflater inflater) {
         // Inflates fragment_net_accelerate_pre with no parent and attachToParent false; the caller
         // adds the root itself.
-        return (app.databinding2.FragmentNetAcceleratePreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_pre, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_pre, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public FragmentNetAcceleratePreBinding(Object _bindingComponent, View _root, int _localFieldCount

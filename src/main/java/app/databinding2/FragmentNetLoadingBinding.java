@@ -12,7 +12,7 @@ import com.mate.wifi.R;
  * A loading screen with no observed values. All views come from the id map, and only rootLayout is
  * kept as a field.
  */
-public class FragmentNetLoadingBinding extends app.databinding2.FragmentNetAcceleratePreBinding  {
+public class FragmentNetLoadingBinding extends FragmentNetAcceleratePreBinding  {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public static final SparseIntArray sViewsWithIds;

@@ -23,7 +23,7 @@ import app.ui.model.CacheCleanViewModel;
  * through this class as position 1.
  */
 public class FragmentSettingBindingImpl extends SettingBaseBinding implements PositionClickListener.OnPositionClickCallback {
-    public final android.view.View.OnClickListener clearCacheClickListener;
+    public final View.OnClickListener clearCacheClickListener;
 
     /**
      * Starts with every bit set so any bindings run before the constructor's invalidateAll still
@@ -34,16 +34,16 @@ public class FragmentSettingBindingImpl extends SettingBaseBinding implements Po
     public FragmentSettingBindingImpl(DataBindingComponent component, View view) {
         // Eleven view slots; index 0 is the root and 1 to 10 follow the ids in VIEWS_WITH_IDS plus
         // tagged views.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 11, (ViewDataBinding.IncludedLayouts) null, VIEWS_WITH_IDS));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, null, VIEWS_WITH_IDS));
     }
 
     private FragmentSettingBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // One local field slot, used for the cacheSizeText LiveData registered under id 0.
         super(component, view, 1, (RelativeLayout) bindings[10], (RelativeLayout) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[4], (LinearLayout) bindings[6], (RelativeLayout) bindings[8], (RelativeLayout) bindings[9], (RelativeLayout) bindings[7], (TextView) bindings[2]);
-        this.clearCacheLayout.setTag((Object) null);
+        this.clearCacheLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.cacheSizeText.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.cacheSizeText.setTag(null);
         // Lets a later lookup from the root view return this same binding instead of inflating a
         // new one.
         view.setTag(R.id.dataBinding, this);

@@ -2,7 +2,6 @@ package app.databinding2;
 
 import android.content.Intent;
 import android.text.TextUtils;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -166,19 +165,19 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
     }
 
     // deep clean
-    public final android.view.View.OnClickListener deepCleanClickListener;
-    public final android.view.View.OnClickListener coolClickListener;
-    public final android.view.View.OnClickListener cleanClickListener;
-    public final android.view.View.OnClickListener netDetectClickListener;
-    public final android.view.View.OnClickListener netSpeedClickListener;
-    public final android.view.View.OnClickListener rubNetClickListener;
+    public final View.OnClickListener deepCleanClickListener;
+    public final View.OnClickListener coolClickListener;
+    public final View.OnClickListener cleanClickListener;
+    public final View.OnClickListener netDetectClickListener;
+    public final View.OnClickListener netSpeedClickListener;
+    public final View.OnClickListener rubNetClickListener;
 
     public final LinearLayout rootLayout;
 
 
     public HomeGridViewBindingImpl(DataBindingComponent component, View view) {
         // Null id map: all six cards and the root are located by binding tags.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 7, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, null));
     }
 
     private HomeGridViewBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
@@ -186,14 +185,14 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
         // speed, rub net.
         super(component, view, 0, (LinearLayout) bindings[6], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[5]);
 
-        this.deepCleanCard.setTag((Object) null);
-        this.coolCard.setTag((Object) null);
-        this.cleanCard.setTag((Object) null);
+        this.deepCleanCard.setTag(null);
+        this.coolCard.setTag(null);
+        this.cleanCard.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.netDetectCard.setTag((Object) null);
-        this.netSpeedCard.setTag((Object) null);
-        this.rubNetCard.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.netDetectCard.setTag(null);
+        this.netSpeedCard.setTag(null);
+        this.rubNetCard.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
         // Each listener's number is the case it selects in onItemClick.

@@ -12,7 +12,7 @@ import app.net.info.ActionHandler;
  * Binds one item's header, body and footer text, and redraws them from property changes on an
  * observed ActionHandler.
  */
-public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  {
+public class ItemWifiInfoBinding extends SpeedTextBindingBase  {
 
     public final android.widget.LinearLayout rootLayout;
     public ActionHandler handler;

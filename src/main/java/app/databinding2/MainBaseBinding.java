@@ -19,7 +19,7 @@ public abstract class MainBaseBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, using the default component.
      */
     public static MainBaseBinding inflate(LayoutInflater inflater) {
-        return (MainBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null
             , false, DataBindingUtil.getDefaultComponent());
     }
 

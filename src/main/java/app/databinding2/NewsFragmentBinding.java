@@ -23,6 +23,6 @@ public abstract class NewsFragmentBinding extends ViewDataBinding{
     @NonNull
     public static NewsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated with no parent and not attached; the caller adds the root to its container.
-        return (NewsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -39,7 +39,7 @@ public class ProcessBinding extends NetCheckBaseBinding {
         // Two local fields: 0 is the view model and 1 the title bar.
         super(component, view, 2, (AppCompatImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (TitleBarBinding) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -55,7 +55,7 @@ public class ProcessBinding extends NetCheckBaseBinding {
         if ((dirtyFlags & 5L) != 0L) {
             // Mask 5 is bit 1 (view model changed) or bit 4 (invalidate); the title is always
             // cleared to null.
-            this.titleBar.setTitle((String) null);
+            this.titleBar.setTitle(null);
         }
 
         // Child bindings are not flushed on their own, so the title bar is run here each pass.

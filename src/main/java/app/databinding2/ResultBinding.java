@@ -36,7 +36,7 @@ public class ResultBinding extends ResultBaseBinding {
         // Five local fields: isBound 0, view model 1, powerTime 2, temp 3, title bar 4.
         super(component, view, 5, (TitleBarBinding) bindings[5]);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // find views
         this.timeText = (TextView) bindings[1];
         this.timeText.setTag(null);
@@ -93,7 +93,7 @@ public class ResultBinding extends ResultBaseBinding {
         }
 
         if (titleFlags != 0L) {
-            this.titleBar.setTitle((String) null);
+            this.titleBar.setTitle(null);
         }
 
         executeBindingsOn(this.titleBar);

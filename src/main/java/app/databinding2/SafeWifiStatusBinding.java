@@ -27,7 +27,7 @@ public abstract class SafeWifiStatusBinding extends ViewDataBinding {
         , android.widget.TextView safeTv
         , android.widget.TextView safeWifiBtn
         , android.widget.TextView tipsTv
-        , app.databinding2.TitleBarBinding titleBarBinding
+        , TitleBarBinding titleBarBinding
         , androidx.constraintlayout.widget.Barrier usedBarrier
         , android.widget.TextView usedBzTv
         , androidx.constraintlayout.widget.ConstraintLayout usedCl

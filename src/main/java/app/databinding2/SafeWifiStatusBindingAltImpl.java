@@ -75,7 +75,7 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
-            , (app.databinding2.TitleBarBinding) bindings[1]
+            , (TitleBarBinding) bindings[1]
             , (androidx.constraintlayout.widget.Barrier) bindings[21]
             , (android.widget.TextView) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
@@ -119,13 +119,13 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBarBinding((app.databinding2.TitleBarBinding) object, fieldId);
+                return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 1 :
                 return onChangeWifiApplication((WifiApplication) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBarBinding(app.databinding2.TitleBarBinding titleBarBinding, int fieldId) {
+    private boolean onChangeTitleBarBinding(TitleBarBinding titleBarBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -78,7 +78,7 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
-            , (app.databinding2.TitleBarBinding) bindings[1]
+            , (TitleBarBinding) bindings[1]
             , (androidx.constraintlayout.widget.Barrier) bindings[21]
             , (android.widget.TextView) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
@@ -124,13 +124,13 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBarBinding((app.databinding2.TitleBarBinding) object, fieldId);
+                return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 1 :
                 return onChangeAppWifi((WifiApplication) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBarBinding(app.databinding2.TitleBarBinding titleBarBinding, int fieldId) {
+    private boolean onChangeTitleBarBinding(TitleBarBinding titleBarBinding, int fieldId) {
         // Only field id 0 marks the binding dirty; any other property id is ignored and reported
         // as unhandled.
         if (fieldId == 0) {

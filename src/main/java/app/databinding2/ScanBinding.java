@@ -47,7 +47,7 @@ public class ScanBinding extends ScanBaseBinding {
         // ProcessBinding.
         super(component, view, 2, (ImageView) bindings[4], (ImageView) bindings[7], (ImageView) bindings[9], (LottieAnimationView) bindings[2], (TextView) bindings[11], (RelativeLayout) bindings[6], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[10], (TitleBarBinding) bindings[1], (RelativeLayout) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

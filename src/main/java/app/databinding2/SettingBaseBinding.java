@@ -21,7 +21,7 @@ public abstract class SettingBaseBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, using the default component.
      */
     public static SettingBaseBinding inflate(LayoutInflater inflater) {
-        return (SettingBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting, null
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting, null
             , false, DataBindingUtil.getDefaultComponent());
     }
 

@@ -183,10 +183,10 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             mDirtyFlags = 0;
         }
         SpeedTestViewModel viewModel = mViewModel;
-        java.lang.String viewModelDownloadResultGetValue = null;
-        java.lang.String viewModelUploadResultGetValue = null;
+        String viewModelDownloadResultGetValue = null;
+        String viewModelUploadResultGetValue = null;
         boolean viewModelRunningVisible = false;
-        java.lang.String viewModelPingResultGetValue = null;
+        String viewModelPingResultGetValue = null;
         boolean viewModelRunningGetValue = false;
 
         // 0x7f covers the five LiveData bits, the view model bit 0x20 and rebind-all 0x40.
@@ -212,7 +212,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 }
                 updateLiveDataRegistration(1, downloadResult);
                 if (downloadResult != null) {
-                    viewModelDownloadResultGetValue = (java.lang.String) downloadResult.getValue();
+                    viewModelDownloadResultGetValue = (String) downloadResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -222,7 +222,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 }
                 updateLiveDataRegistration(2, pingResult);
                 if (pingResult != null) {
-                    viewModelPingResultGetValue = (java.lang.String) pingResult.getValue();
+                    viewModelPingResultGetValue = (String) pingResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -232,7 +232,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 }
                 updateLiveDataRegistration(3, uploadResult);
                 if (uploadResult != null) {
-                    viewModelUploadResultGetValue = (java.lang.String) uploadResult.getValue();
+                    viewModelUploadResultGetValue = (String) uploadResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {

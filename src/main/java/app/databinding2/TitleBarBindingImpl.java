@@ -44,7 +44,7 @@ public class TitleBarBindingImpl extends TitleBarBinding{
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
+        String title = this.title;
 
         // Mask 5 is bit 1 plus the invalidateAll bit 4; nothing shown ever sets bit 1, so in
         // practice this runs only after invalidateAll.
@@ -92,7 +92,7 @@ public class TitleBarBindingImpl extends TitleBarBinding{
     }
 
     @Override
-    public void setTitle(@Nullable java.lang.String title) {
+    public void setTitle(@Nullable String title) {
         this.title = title;
         synchronized(this) {
                     // Bit 2 falls only under mask 6, so only the title text is rebound.

@@ -63,7 +63,7 @@ public class WebPageBinding extends AbstractWebBinding  {
             this.mDirtyFlags = 0;
         }
         TextViewModel viewModel = this.viewModel;
-        java.lang.String url = null;
+        String url = null;
 
         // Mask 13 is bits 1, 4 and 8: text changed, view model replaced, or invalidateAll. Bit 2
         // (item) is left out, so an item change loads nothing.
@@ -87,7 +87,7 @@ public class WebPageBinding extends AbstractWebBinding  {
 
             if (viewModelText != null) {
                 // read viewModel.text.getValue()
-                url = (java.lang.String) viewModelText.getValue();
+                url = (String) viewModelText.getValue();
             }
         }
         if (dirtyFlags1 != 0) {

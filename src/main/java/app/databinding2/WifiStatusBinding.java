@@ -95,7 +95,7 @@ public class WifiStatusBinding extends AdBannerBinding  {
             this.mDirtyFlags = 0;
         }
         LiveData downloadResult = null;
-        java.lang.String downloadResultValue = null;
+        String downloadResultValue = null;
 
         SpeedTestViewModel viewModel = this.viewModel;
 
