@@ -62,8 +62,8 @@ public class ReaderJumpBindingImpl extends ResultReaderBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
             android.widget.ImageView readerIcon = this.mboundView0;
             Log.d("BindingAdapter", "jumptoReader: 1");
-            // 0 is View.VISIBLE. A new listener object is made on every full rebind.
-            readerIcon.setVisibility(0);
+            // A new listener object is made on every full rebind.
+            readerIcon.setVisibility(View.VISIBLE);
             readerIcon.setOnClickListener(new ReaderJumpClickListener());
         }
     }
