@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -111,7 +112,7 @@ public class ActivityCleanBinding extends ScanAnimBindingBase  {
         switch (fieldId) {
             // Only field id 0 (the value itself) counts as a change, and anything else returns
             // false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }
@@ -122,7 +123,7 @@ public class ActivityCleanBinding extends ScanAnimBindingBase  {
     }
     private boolean onChangeTitle(MutableLiveData title, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x2L;
                 }

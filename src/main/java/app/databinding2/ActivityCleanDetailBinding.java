@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -87,7 +88,7 @@ public class ActivityCleanDetailBinding extends ActivityLottieBinding  {
     private boolean onChangeBaseBar(AbstractTitleBarBinding baseBar, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the bar as changed; other ids report no change.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityCoolResultBindingImpl extends ActivityResultBinding  {
         return false;
     }
     private boolean onChangeBaseBar(AbstractTitleBarBinding baseBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

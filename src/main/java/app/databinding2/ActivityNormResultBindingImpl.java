@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -107,7 +108,7 @@ public class ActivityNormResultBindingImpl extends ActivityWithBarBinding  {
     private boolean onChangeNavigation(AbstractTitleBarBinding navigation, int fieldId) {
         switch (fieldId) {
             // Only field id 0 is treated as a change of the included bar.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.weight.MyCircleProgress;
 
@@ -160,7 +161,7 @@ public class CleanFragmentBinding extends AbstractCleanBinding  {
     private boolean onChangeItem(WifiApplication item, int fieldId) {
         // Only field id 0 (a change of the whole object) marks the item dirty, not single property
         // changes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.model.WifiApplication;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -131,7 +132,7 @@ public class FileListBinding extends AbstractFileListBinding  {
     }
     private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
         // Only field id 0 (a whole object change) marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class FileListBinding extends AbstractFileListBinding  {
         return false;
     }
     private boolean onChangeItem(WifiApplication item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

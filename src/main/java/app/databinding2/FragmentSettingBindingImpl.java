@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 import app.ui.click.PositionClickListener;
@@ -131,7 +132,7 @@ public class FragmentSettingBindingImpl extends SettingBaseBinding implements Po
 
     private boolean onChangeViewModelCacheSizeText(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // Bit 1 marks only the LiveData value as changed; the rebind reads its current
                     // value.

@@ -8,6 +8,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.net.info.ActionHandler;
 
+import com.mate.wifi.BR;
+
 /**
  * Binds one item's header, body and footer text, and redraws them from property changes on an
  * observed ActionHandler.
@@ -70,7 +72,7 @@ public class ItemWifiInfoBinding extends SpeedTextBindingBase  {
         // Field 0 marks all properties changed. Ids 3, 6 and 11 each set their own bit, and every
         // other id returns false so no rebind is scheduled.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

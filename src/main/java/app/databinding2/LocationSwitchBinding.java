@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.model.FlagViewModel;
 import app.ui.model.WifiApplication;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.weight.IOSSwitchButton;
 
@@ -147,7 +148,7 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
     }
 
     private boolean onChangeAppViewModel(WifiApplication appViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is outside the 14 mask, so app model changes alone do not touch the
                     // switch.
@@ -158,7 +159,7 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
         return false;
     }
     private boolean onChangeViewModelFlag(MutableLiveData viewModelFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.weight.MScrollBackLayout;
 
@@ -124,7 +125,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
     }
 
     private boolean onChangeAppViewModelMemoryString(MutableLiveData appViewModelMemoryString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
         return false;
     }
     private boolean onChangeAppViewModelMemoryPerString(MutableLiveData appViewModelMemoryPerString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -142,7 +143,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
         return false;
     }
     private boolean onChangeAppViewModelTempString(MutableLiveData appViewModelTempString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

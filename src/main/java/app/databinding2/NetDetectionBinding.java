@@ -19,6 +19,7 @@ import app.net.info.ActionHandler;
 import app.ui.model.SettingsViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 import d.u.AppUtils;
 
@@ -202,7 +203,7 @@ public class NetDetectionBinding extends AbstractNetDetectionBinding {
                 ActionHandler item = (ActionHandler)object;
                 // Field id 0 means the whole item changed, which resets all three strings through
                 // bit 0x1.
-                if(fieldId == 0) {
+                if(fieldId == BR._all) {
                     synchronized(this) {
                         this.mDirtyFlags |= 1;
                     }
@@ -241,7 +242,7 @@ public class NetDetectionBinding extends AbstractNetDetectionBinding {
             case 1: {
                 LiveData switchOne = (LiveData)object;
                 // For LiveData slots only field id 0, a value change, is handled.
-                if(fieldId == 0) {
+                if(fieldId == BR._all) {
                     synchronized(this) {
                         this.mDirtyFlags |= 2;
                     }
@@ -253,7 +254,7 @@ public class NetDetectionBinding extends AbstractNetDetectionBinding {
             }
             case 2: {
                 LiveData switchThree = (LiveData)object;
-                if(fieldId == 0) {
+                if(fieldId == BR._all) {
                     synchronized(this) {
                         this.mDirtyFlags |= 4;
                     }
@@ -265,7 +266,7 @@ public class NetDetectionBinding extends AbstractNetDetectionBinding {
             }
             case 3: {
                 LiveData switchTwo = (LiveData)object;
-                if(fieldId == 0) {
+                if(fieldId == BR._all) {
                     synchronized(this) {
                         this.mDirtyFlags |= 8;
                     }

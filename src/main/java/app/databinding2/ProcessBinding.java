@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 import app.ui.model.WifiApplication;
@@ -102,7 +103,7 @@ public class ProcessBinding extends NetCheckBaseBinding {
     }
 
     private boolean onChangeViewModel(WifiApplication viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -114,7 +115,7 @@ public class ProcessBinding extends NetCheckBaseBinding {
     }
 
     private boolean onChangeTitleBar(TitleBarBinding binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 import app.ui.model.WifiApplication;
@@ -144,7 +145,7 @@ public class ResultBinding extends ResultBaseBinding {
     }
 
     private boolean onChangeViewModelIsBound(MutableLiveData isBound, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -156,7 +157,7 @@ public class ResultBinding extends ResultBaseBinding {
 
     private boolean onChangeViewModel(WifiApplication viewModel, int fieldId) {
 
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -168,7 +169,7 @@ public class ResultBinding extends ResultBaseBinding {
     }
 
     private boolean onChangeViewModelPowerTime(MutableLiveData viewModelPowerTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -179,7 +180,7 @@ public class ResultBinding extends ResultBaseBinding {
     }
 
     private boolean onChangeViewModelTemp(MutableLiveData viewModelTemp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -190,7 +191,7 @@ public class ResultBinding extends ResultBaseBinding {
     }
 
     private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
             }

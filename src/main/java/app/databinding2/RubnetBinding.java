@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -146,7 +147,7 @@ public class RubnetBinding extends RubnetBaseBinding  {
     }
 
     private boolean onChangeAnimal(AbstractLoadingBinding animal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class RubnetBinding extends RubnetBaseBinding  {
         return false;
     }
     private boolean onChangeViewModel(WifiApplication viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class RubnetBinding extends RubnetBaseBinding  {
         return false;
     }
     private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -126,7 +127,7 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
         return false;
     }
     private boolean onChangeTitleBarBinding(TitleBarBinding titleBarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
         return false;
     }
     private boolean onChangeWifiApplication(WifiApplication wifiApplication, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

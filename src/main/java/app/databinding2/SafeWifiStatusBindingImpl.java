@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -133,7 +134,7 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
     private boolean onChangeTitleBarBinding(TitleBarBinding titleBarBinding, int fieldId) {
         // Only field id 0 marks the binding dirty; any other property id is ignored and reported
         // as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
         return false;
     }
     private boolean onChangeAppWifi(WifiApplication appWifi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.model.SpeedTestViewModel;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 import d.u.AppUtils;
 
@@ -128,7 +129,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelRunning(MutableLiveData running, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelDownloadResult(MutableLiveData downloadResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +147,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelPingResult(MutableLiveData pingResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,7 +156,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelUploadResult(MutableLiveData uploadResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -164,7 +165,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelRunningForProgress(MutableLiveData running, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -17,6 +17,7 @@ import app.ui.listener.AppWebViewClient;
 import app.ui.model.TextViewModel;
 import app.ui.model.WifiApplication;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -129,7 +130,7 @@ public class WebPageBinding extends AbstractWebBinding  {
     }
     private boolean onChangeViewModelText(MutableLiveData viewModelText, int fieldId) {
         // Only field id 0 (a whole value change) triggers a reload.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class WebPageBinding extends AbstractWebBinding  {
         return false;
     }
     private boolean onChangeItem(WifiApplication item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.model.SpeedTestViewModel;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -164,7 +165,7 @@ public class WifiStatusBinding extends AdBannerBinding  {
     private boolean onChangeViewModelDownloadResult(MutableLiveData downloadResult, int fieldId) {
         // Only field id 0, a change of the whole value, marks the binding dirty; any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
