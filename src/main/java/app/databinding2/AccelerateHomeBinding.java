@@ -76,16 +76,8 @@ public class AccelerateHomeBinding extends HomeHeaderViewBinding implements Posi
         // Reads the field once so a concurrent setViewModel cannot null it between the check and
         // use.
         AccelerateViewModel viewModel = this.viewModel;
-        boolean flag;
-        if(viewModel != null) {
-            flag = true;
-        }
-        else {
-            flag = false;
-        }
-
         // Clicks do nothing until a view model is set.
-        if(flag) {
+        if(viewModel != null) {
             Intent intent = new Intent(view.getContext(), NetAccelerateActivity.class);
             view.getContext().startActivity(intent);
             // The click is reported after the activity start is requested, so observers see it

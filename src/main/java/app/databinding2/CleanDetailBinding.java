@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -66,12 +67,11 @@ public class CleanDetailBinding extends LoadingBaseBinding {
 
     @Override  // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean hasVar = false;
         if(localFieldId != 0) {
             return false;
         }
         AbstractTitleBarBinding titleBarBinding = (AbstractTitleBarBinding)object;
-        if(fieldId != 0) {
+        if(fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -80,8 +80,7 @@ public class CleanDetailBinding extends LoadingBaseBinding {
             this.mDirtyFlags |= 1;
         }
 
-        hasVar = true;
-        return hasVar;
+        return true;
     }
 
     @Override  // androidx.databinding.ViewDataBinding

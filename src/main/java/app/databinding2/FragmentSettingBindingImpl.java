@@ -149,9 +149,7 @@ public class FragmentSettingBindingImpl extends SettingBaseBinding implements Po
         // clear-cache click
         CacheCleanViewModel viewModel = this.viewModel;
         // Clicks before setViewModel, or after it is set to null, are silently dropped.
-        boolean flag = viewModel != null;
-
-        if (flag) {
+        if (viewModel != null) {
             viewModel.clearCache();
         }
     }

@@ -97,24 +97,16 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
     public final void onItemClick(int id, View view) {
         switch(id) {
             case 1: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
                 AbstractDataViewModel viewModel = mViewModel;
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // Starts the settings screen from the clicked view's context.
                     view.getContext().startActivity(new Intent(view.getContext(), SettingActivity.class));
                 }
                 break;
             }
             case 2: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
                 AbstractDataViewModel viewModel = mViewModel;
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     viewModel.refresh();
                 }
                 break;

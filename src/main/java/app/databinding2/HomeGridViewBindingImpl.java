@@ -30,16 +30,13 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
     @Override
     public final void onItemClick(int position, View view) {
         HomeGridData viewModel = this.viewModel;
-        boolean flag = viewModel != null;
-
-        if (flag) {
+        if (viewModel != null) {
             switch (position) {
                 case 1:
                     view.getContext().startActivity(new Intent(view.getContext(), NetDetectionActivity.class));
-                    String one = "net_nav_netdetector_click";
                     // The event name is constant and the block is empty, so this check has no
                     // effect.
-                    if (!TextUtils.isEmpty(one)) {
+                    if (!TextUtils.isEmpty("net_nav_netdetector_click")) {
                     }
 
                     AdViewHelper.initAdViews(view.getContext().getApplicationContext(), "ad_scan_video", "ad_diagnosis_scan");
@@ -47,8 +44,7 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
 
                 case 2:
                     view.getContext().startActivity(new Intent(view.getContext(), NetSpeedActivity.class));
-                    String two = "net_nav_net_test_click";
-                    if (!TextUtils.isEmpty(two)) {
+                    if (!TextUtils.isEmpty("net_nav_net_test_click")) {
 
                     }
 
@@ -58,8 +54,7 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
                 // clean
                 case 3:
                     view.getContext().startActivity(new Intent(view.getContext(), CoolActivity.class));
-                    String three = "net_nav_temperature_click";
-                    if (!TextUtils.isEmpty(three)) {
+                    if (!TextUtils.isEmpty("net_nav_temperature_click")) {
 
                     }
                     AdViewHelper.initAdViews(view.getContext().getApplicationContext(), "ad_scan_video", "ad_cool_scan");
@@ -67,8 +62,7 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
 
                 case 4:
                     view.getContext().startActivity(new Intent(view.getContext(), RubishActivity.class));
-                    String four = "net_nav_clean_click";
-                    if (!TextUtils.isEmpty(four)) {
+                    if (!TextUtils.isEmpty("net_nav_clean_click")) {
 
                     }
                     AdViewHelper.initAdViews(view.getContext().getApplicationContext(), "ad_scan_video", "ad_clear_scan");
@@ -76,8 +70,7 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
 
                 case 5:
                     view.getContext().startActivity(new Intent(view.getContext(), RubNetActivity.class));
-                    String five = "net_nav_prevent_click";
-                    if (!TextUtils.isEmpty(five)) {
+                    if (!TextUtils.isEmpty("net_nav_prevent_click")) {
 
                     }
                     // Passes the activity context here, unlike the other cases, which pass the
@@ -87,8 +80,7 @@ public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionC
 
                 case 6:
                     view.getContext().startActivity(new Intent(view.getContext(), DeepCleaningActivity.class));
-                    String six = "net_nav_cleaning_click";
-                    if (!TextUtils.isEmpty(six)) {
+                    if (!TextUtils.isEmpty("net_nav_cleaning_click")) {
 
                     }
                     // getPlacement is dereferenced directly, so a missing "ad_clear_deep" entry

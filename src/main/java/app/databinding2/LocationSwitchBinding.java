@@ -110,9 +110,8 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
             viewModelFlagGet = ViewDataBinding.safeUnbox(viewModelFlag != null ? viewModelFlag.getValue() : null);
         }
         if ((dirtyFlags & 14) != 0) {
-            IOSSwitchButton iOSSwitchButton = this.notificationSwitch;
             Log.d("TAG","setSwitchCheck");
-            iOSSwitchButton.setCheck(viewModelFlagGet);
+            this.notificationSwitch.setCheck(viewModelFlagGet);
         }
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.model.WifiApplication;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -67,13 +68,12 @@ public class WifiDetectBinding extends AbstractWifiDetectBinding {
 
     @Override  // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean hasVar = false;
         if(localFieldId != 0) {
             return false;
         }
         // Slot 0 is the only observed field; any other slot or field id is reported as unhandled.
         WifiApplication wifiApplication = (WifiApplication)object;
-        if(fieldId != 0) {
+        if(fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -81,8 +81,7 @@ public class WifiDetectBinding extends AbstractWifiDetectBinding {
             this.mDirtyFlags |= 1;
         }
 
-        hasVar = true;
-        return hasVar;
+        return true;
     }
 
     @Override  // androidx.databinding.ViewDataBinding

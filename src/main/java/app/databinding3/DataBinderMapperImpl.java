@@ -19,9 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        SparseIntArray localizedLayoutId = layoutIds;
-        int tagId = localizedLayoutId.get(layoutId);
-        if (tagId > 0) {
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
@@ -35,9 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array gives null without any tag check.
         if (views != null && views.length != 0) {
-            SparseIntArray localizedLayoutId = layoutIds;
-            int tagId = localizedLayoutId.get(layoutId);
-            if (tagId > 0) {
+            int localizedLayoutId = layoutIds.get(layoutId);
+            if (localizedLayoutId > 0) {
                 Object tag = views[0].getTag();
                 if (tag == null) {
                     throw new RuntimeException("view must have a tag");
