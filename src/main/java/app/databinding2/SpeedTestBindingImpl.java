@@ -75,7 +75,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             , (android.widget.ViewSwitcher) bindings[21]
             , (android.widget.TextView) bindings[18]
             );
-        this.iconView.setTag(null);
+        this.gaugeIcon.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[3];
@@ -84,7 +84,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[5];
         this.mboundView3.setTag(null);
-        this.progressFirst.setTag(null);
+        this.gaugeProgressBar.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -251,7 +251,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             // The icon is only set when running is true; when it becomes false again the image is
             // not changed back.
             if (viewModelRunningGetValue) {
-                this.iconView.setImageResource(R.drawable.ic_test_zhen1);
+                this.gaugeIcon.setImageResource(R.drawable.ic_test_zhen1);
             }
         }
         if ((dirtyFlags & 0x64L) != 0) {
@@ -264,7 +264,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelUploadResultGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            AppUtils.hideWhenCompleted(this.progressFirst, viewModelRunningVisible);
+            AppUtils.hideWhenCompleted(this.gaugeProgressBar, viewModelRunningVisible);
         }
     }
 

@@ -21,9 +21,9 @@ public class NetTestStatusObserver implements Observer {
         // other code leaves the text unchanged.
         Integer netType = (Integer) o;
         if (netType == NetworkType.MOBILE.code) {
-            fragment.binding.footerText.setText("移动网络");
+            fragment.binding.wifiName.setText("移动网络");
         } else if (netType == NetworkType.WIFI.code) {
-            fragment.binding.footerText.setText(WifiUtils.getSsid(fragment.getActivity()));
+            fragment.binding.wifiName.setText(WifiUtils.getSsid(fragment.getActivity()));
         }
     }
 }

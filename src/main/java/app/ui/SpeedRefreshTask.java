@@ -27,24 +27,24 @@ public class SpeedRefreshTask extends TimerTask {
             @Override
             public void run() {
                 //修改进度值
-                int p = fragment.binding.progressFirst.getProgress();
+                int p = fragment.binding.gaugeProgressBar.getProgress();
                 // Step size depends on the gap to the target. A gap over 30 moves 2 per tick, a
                 // gap of 3 to 30 moves 1, and within ±2 the value holds, so the needle settles
                 // without jitter.
-                if (fragment.speedStep - fragment.binding.progressFirst.getProgress() > 30) {
-                    p = fragment.binding.progressFirst.getProgress() + 2;
-                } else if (fragment.speedStep - fragment.binding.progressFirst.getProgress() > 2) {
-                    p = fragment.binding.progressFirst.getProgress() + 1;
-                } else if (fragment.speedStep - fragment.binding.progressFirst.getProgress() < -30) {
-                    p = fragment.binding.progressFirst.getProgress() - 2;
-                } else if (fragment.speedStep - fragment.binding.progressFirst.getProgress() < -2) {
-                    p = fragment.binding.progressFirst.getProgress() - 1;
+                if (fragment.speedStep - fragment.binding.gaugeProgressBar.getProgress() > 30) {
+                    p = fragment.binding.gaugeProgressBar.getProgress() + 2;
+                } else if (fragment.speedStep - fragment.binding.gaugeProgressBar.getProgress() > 2) {
+                    p = fragment.binding.gaugeProgressBar.getProgress() + 1;
+                } else if (fragment.speedStep - fragment.binding.gaugeProgressBar.getProgress() < -30) {
+                    p = fragment.binding.gaugeProgressBar.getProgress() - 2;
+                } else if (fragment.speedStep - fragment.binding.gaugeProgressBar.getProgress() < -2) {
+                    p = fragment.binding.gaugeProgressBar.getProgress() - 1;
                 }
                 // Text, bar and needle all use the same p so they stay in step.
-                fragment.binding.valueThird.setText(String.format("%sMbps", p));
-                fragment.binding.progressFirst.setProgress(p);
+                fragment.binding.currentDbText.setText(String.format("%sMbps", p));
+                fragment.binding.gaugeProgressBar.setProgress(p);
                 //修改指针位置
-                fragment.binding.iconView.setRotation((float) (p * 2.19166667 + 10.0));
+                fragment.binding.gaugeIcon.setRotation((float) (p * 2.19166667 + 10.0));
                 //颜色
                 for (int i = 0; i < fragment.speedLabels.length; i++) {
                     // Labels at or below the current speed go white; the others use the sub-text

@@ -50,20 +50,20 @@ public class NetTestSpeedFragment extends BaseFragment {
     binding.setViewModel(viewModel);
     binding.setLifecycleOwner(this);
     // Both bars share a max of 165, as on the activity; the shadow marks 120, the last label.
-    binding.progressSecond.setMax(165);
-    binding.progressSecond.setProgress(120);
-    binding.progressFirst.setMax(165);
-    binding.progressFirst.setProgress(0);
+    binding.shadowProgressBar.setMax(165);
+    binding.shadowProgressBar.setProgress(120);
+    binding.gaugeProgressBar.setMax(165);
+    binding.gaugeProgressBar.setProgress(0);
 
-    speedLabels[0] = binding.subtitleFirst;
-    speedLabels[1] = binding.titleThird;
-    speedLabels[2] = binding.subtitleThird;
-    speedLabels[3] = binding.titleFourth;
-    speedLabels[4] = binding.subtitleFourth;
-    speedLabels[5] = binding.valueFirst;
-    speedLabels[6] = binding.valueSecond;
-    speedLabels[7] = binding.titleSecond;
-    speedLabels[8] = binding.subtitleSecond;
+    speedLabels[0] = binding.textView0;
+    speedLabels[1] = binding.textView20;
+    speedLabels[2] = binding.textView30;
+    speedLabels[3] = binding.textView50;
+    speedLabels[4] = binding.textView60;
+    speedLabels[5] = binding.textView70;
+    speedLabels[6] = binding.textView90;
+    speedLabels[7] = binding.textView100;
+    speedLabels[8] = binding.textView120;
     viewModel.speedProgress.observe(this, new NetTestProgressObserver(this));
     LiveDataMap.InstanceHolder.instance.getLiveData("/net_status")
         .observe(this, new NetTestStatusObserver(this));
