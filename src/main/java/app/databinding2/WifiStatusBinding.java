@@ -24,11 +24,11 @@ import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
- * Binding for the Wi-Fi status layout. The ad banner, button, image and text views go to the
- * parent; this class holds the root, the content layout, the included result reader and the status
- * text.
+ * Binding for the speed test detail layout (fragment_net_speedtest_detail). The ad container,
+ * button, image and text views go to the parent; this class holds the root, the content layout, the
+ * included result reader and the status text.
  */
-public class WifiStatusBinding extends AdBannerBinding  {
+public class WifiStatusBinding extends FragmentNetSpeedtestDetailBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
