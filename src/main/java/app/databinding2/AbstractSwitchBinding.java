@@ -25,17 +25,17 @@ public abstract class AbstractSwitchBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     public AbstractSwitchBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView flashIcon
+        , ImageView leftIcon
         , ConstraintLayout mainContainer
-        , IOSSwitchButton switchBtn1
-        , IOSSwitchButton switchBtn2
+        , IOSSwitchButton locationSwitch
+        , IOSSwitchButton notificationSwitch
         , TextView switchText
         , ConstraintLayout rootLayout) {
         super(bindingComponent, root, localFieldCount);
-        // The flashIcon argument is stored as backButton.
-        this.backButton = flashIcon;
-        this.locationSwitch = switchBtn1;
-        this.notificationSwitch = switchBtn2;
+        // The left icon is stored as backButton.
+        this.backButton = leftIcon;
+        this.locationSwitch = locationSwitch;
+        this.notificationSwitch = notificationSwitch;
         this.titleText = switchText;
     }
     /**

@@ -13,8 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class AbstractTabBinding extends ViewDataBinding{
 
     public AbstractTabBinding(Object bindingComponent, View root, int localFieldCount
-        , TabLayout tabLayout1
-        , ViewPager viewPager1) {
+        , TabLayout tabLayout
+        , ViewPager viewPager) {
         super(bindingComponent, root, localFieldCount);
     }
 }

@@ -18,7 +18,7 @@ public abstract class ScanAnimBindingBase extends ViewDataBinding {
     public final AppCompatTextView statusText;
 
 
-    public ScanAnimBindingBase(Object component, View root, int localFieldCount, FrameLayout frameLayout, AppCompatTextView statusText, ImageView imageView1, TextView textView1, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, final AppCompatImageView imageView4, LottieAnimationView lottieAnimationView, ImageView imageView5, TextView textView4, ImageView imageView6, TextView textView5, ImageView imageView7, TextView textView6) {
+    public ScanAnimBindingBase(Object component, View root, int localFieldCount, FrameLayout adviewContainer, AppCompatTextView statusText, ImageView cleanIcon, TextView cleanText, ImageView coolIcon, TextView coolText, ImageView deepCleanIcon, TextView deepCleanText, final AppCompatImageView imgCha, LottieAnimationView lottieBattery, ImageView netSafeIcon, TextView netSafeText, ImageView rubIcon, TextView rubText, ImageView testIcon, TextView testText) {
         super(component, root, localFieldCount);
         // Only statusText is kept out of all the animation views passed in.
         this.statusText = statusText;
