@@ -12,9 +12,9 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
     public final android.widget.Button button;
     public final androidx.appcompat.widget.AppCompatImageView iconView;
     public final android.widget.ImageView imageView;
-    public final android.widget.TextView subtitleView;
-    public final AbstractTitleBarBinding baseBar;
     public final android.widget.TextView titleView;
+    public final AbstractTitleBarBinding baseBar;
+    public final android.widget.TextView subtitleView;
     public final android.widget.FrameLayout adContainer;
     public final android.widget.TextView labelView;
     public final android.widget.TextView valueView;
@@ -22,8 +22,8 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
         , android.widget.FrameLayout frame
         , android.widget.Button button
         , androidx.appcompat.widget.AppCompatImageView iconView
-        , android.widget.TextView titleView
         , android.widget.TextView subtitleView
+        , android.widget.TextView titleView
         , android.widget.FrameLayout mainContainer
         , AbstractTitleBarBinding baseBar
         , android.widget.ImageView imageView
@@ -34,8 +34,8 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
         this.adContainer = frame;
         this.button = button;
         this.iconView = iconView;
-        this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.titleView = titleView;
         this.baseBar = baseBar;
         // The back-link (setContainedBinding) is set only when the include exists, so changes
         // inside it reach this binding.

@@ -73,8 +73,8 @@ public abstract class BaseResultActivity extends AppCompatActivity {
         binding.labelView.setText(Html.fromHtml(getStatusText()));
         binding.valueView.setText(Html.fromHtml(getResultText()));
         binding.iconView.setImageResource(getHeaderIcon());
-        binding.subtitleView.setText(getDescription());
-        binding.titleView.setText(getSubText());
+        binding.titleView.setText(getDescription());
+        binding.subtitleView.setText(getSubText());
         binding.button.setText(getButtonText());
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override
