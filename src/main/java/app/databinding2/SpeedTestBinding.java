@@ -63,12 +63,12 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         this.gaugeIcon.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.firstText = (TextView) bindings[3];
-        this.firstText.setTag(null);
-        this.secondText = (TextView) bindings[4];
-        this.secondText.setTag(null);
-        this.thirdText = (TextView) bindings[5];
-        this.thirdText.setTag(null);
+        this.pingText = (TextView) bindings[3];
+        this.pingText.setTag(null);
+        this.downloadText = (TextView) bindings[4];
+        this.downloadText.setTag(null);
+        this.uploadText = (TextView) bindings[5];
+        this.uploadText.setTag(null);
         this.gaugeProgressBar.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -287,17 +287,16 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            // Ping goes to firstText, download to secondText and upload to thirdText. A null value
-            // is still passed on.
-            TextViewBindingAdapter.setText(this.firstText, pingResultValue);
+            // A null value is still passed on to the text.
+            TextViewBindingAdapter.setText(this.pingText, pingResultValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindingAdapter.setText(this.secondText, downloadResultValue);
+            TextViewBindingAdapter.setText(this.downloadText, downloadResultValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindingAdapter.setText(this.thirdText, uploadResultValue);
+            TextViewBindingAdapter.setText(this.uploadText, uploadResultValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -308,11 +307,11 @@ public class SpeedTestBinding extends SpeedGaugeBindingBase {
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull
-    public final TextView firstText;
+    public final TextView pingText;
     @NonNull
-    public final TextView secondText;
+    public final TextView downloadText;
     @NonNull
-    public final TextView thirdText;
+    public final TextView uploadText;
 
 
 }

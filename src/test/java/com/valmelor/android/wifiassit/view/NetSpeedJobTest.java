@@ -106,8 +106,8 @@ public class NetSpeedJobTest {
         }
         assertNotNull("the result page opens", result);
         assertEquals(List.of(3, 4, 5, -1), states);
-        assertTrue("the ping figure is the machine's average round trip", ((SpeedTestBinding) speed.binding).firstText.getText().toString().matches("\\d+"));
-        assertEquals("1", ((SpeedTestBinding) speed.binding).secondText.getText().toString());
+        assertTrue("the ping figure is the machine's average round trip", ((SpeedTestBinding) speed.binding).pingText.getText().toString().matches("\\d+"));
+        assertEquals("1", ((SpeedTestBinding) speed.binding).downloadText.getText().toString());
         assertTrue("the sampled download moves the gauge", gaugeMax > 0);
         assertTrue(ringShownWhileDownloading);
         assertTrue(speed.isFinishing());
@@ -162,7 +162,7 @@ public class NetSpeedJobTest {
         }
         assertTrue("the download stops with the test", cutShort[0]);
         assertEquals("published once", List.of(3, 4, 5, -1), states);
-        assertEquals("11 MiB in 10 s", "1", ((SpeedTestBinding) speed.binding).secondText.getText().toString());
+        assertEquals("11 MiB in 10 s", "1", ((SpeedTestBinding) speed.binding).downloadText.getText().toString());
         NetSpeedResultActivity page = Robolectric.buildActivity(NetSpeedResultActivity.class, result).setup().get();
         assertEquals("网速达到1MB/s", page.binding.valueView.getText().toString());
     }
@@ -183,7 +183,7 @@ public class NetSpeedJobTest {
             result = shadowOf(speed).getNextStartedActivity();
         }
         assertNotNull("the test goes on to its result", result);
-        assertEquals("", ((SpeedTestBinding) speed.binding).firstText.getText().toString());
+        assertEquals("", ((SpeedTestBinding) speed.binding).pingText.getText().toString());
         NetSpeedResultActivity page = Robolectric.buildActivity(NetSpeedResultActivity.class, result).setup().get();
         assertEquals("网速达到0MB/s", page.binding.valueView.getText().toString());
     }
