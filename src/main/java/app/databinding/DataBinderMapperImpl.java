@@ -11,36 +11,37 @@ import com.mate.wifi.R;
 
 
 import app.ad.manager.AppDataBinderMapper;
-import app.databinding2.ActivityCleanBinding;
-import app.databinding2.ActivityCleanDetailBinding;
-import app.databinding2.ActivityMainBinding;
-import app.databinding2.ActivityWifiMainBinding;
-import app.databinding2.AboutActivityBinding;
 import app.databinding2.AboutBindingImpl;
 import app.databinding2.AccelerateHomeBinding;
+import app.databinding2.ActivityCleanBinding;
+import app.databinding2.ActivityCleanDetailBinding;
+import app.databinding2.ActivityCoolResultBindingImpl;
+import app.databinding2.ActivityNetDetectionDetailBindingImpl;
+import app.databinding2.ActivityNormResultBindingImpl;
+import app.databinding2.BaseBarBindingImpl;
 import app.databinding2.CleanBinding;
 import app.databinding2.CleanDetailBinding;
 import app.databinding2.CleanFragmentBinding;
 import app.databinding2.FileListBinding;
+import app.databinding2.FragmentNetAcceleratePostBindingImpl;
 import app.databinding2.FragmentNetLoadingBinding;
+import app.databinding2.FragmentSettingBindingImpl;
 import app.databinding2.HomeBinding;
-import app.databinding2.HomeBinding2;
+import app.databinding2.HomeGridViewBindingImpl;
 import app.databinding2.InstallRadioBinding;
 import app.databinding2.InstallSettingsBindingImpl;
 import app.databinding2.ItemWifiInfoBinding;
 import app.databinding2.LayoutNewWifiScanItemBinding;
 import app.databinding2.ListBinding;
 import app.databinding2.LocationSwitchBinding;
-import app.databinding2.MainActivityBinding;
 import app.databinding2.MainBinding;
-import app.databinding2.MainBindingImpl;
 import app.databinding2.MainContainerBinding;
 import app.databinding2.MainTabsBinding;
 import app.databinding2.MemoryBinding;
 import app.databinding2.NetDetectionBinding;
 import app.databinding2.ProcessBinding;
-import app.databinding2.RefreshListBindingImpl;
 import app.databinding2.ReaderJumpBindingImpl;
+import app.databinding2.RefreshListBindingImpl;
 import app.databinding2.ResultBinding;
 import app.databinding2.RubTipBinding;
 import app.databinding2.RubnetBinding;
@@ -50,8 +51,7 @@ import app.databinding2.ScanBinding;
 import app.databinding2.SpeedTestBinding;
 import app.databinding2.SpeedTestBindingImpl;
 import app.databinding2.ThreeTitleBindingImpl;
-import app.databinding2.TitleBarBinding2;
-import app.databinding2.TitleBarBinding3;
+import app.databinding2.TitleBarBindingImpl;
 import app.databinding2.WebPageBinding;
 import app.databinding2.WifiDetectBinding;
 import app.databinding2.WifiStatusBinding;
@@ -67,8 +67,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Local ids start at 1 because a missing key in layoutIds reads as 0, which b and c treat as
-     * not handled here.
+     * Local ids start at 1 because a missing key in layoutIds reads as 0, which both getDataBinder
+     * methods treat as not handled here.
      */
     private static final int LAYOUT_ACTIVITYABORT = 1;
 
@@ -165,7 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(44);
 
     static {
-        // Keys are R.layout ids, values are the local ids the switch in b uses.
+        // Keys are R.layout ids, values are the local ids the switch in getDataBinder uses.
         layoutIds.put(R.layout.activity_abort, LAYOUT_ACTIVITYABORT);
         layoutIds.put(R.layout.activity_battery, LAYOUT_ACTIVITYBATTERY);
         layoutIds.put(R.layout.activity_cool, LAYOUT_ACTIVITYCOOL);
@@ -242,7 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_abort_0".equals(tag)) {
                         return new AboutBindingImpl(bindingComponent, view);
                     }
-                    // a_2.n combines the message with the received tag so the mismatch shows in
+                    // The message carries the received tag so the mismatch shows in
                     // the exception text.
                     throw new IllegalArgumentException("The tag for activity_abort is invalid. Received: " + tag);
                 }
@@ -260,7 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYCOOLRESULT: {
                     if ("layout/activity_cool_result_0".equals(tag)) {
-                        return new MainBindingImpl(bindingComponent, view);
+                        return new ActivityCoolResultBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_cool_result is invalid. Received: " + tag);
                 }
@@ -320,7 +320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYNETDETECTIONDETAIL: {
                     if ("layout/activity_net_detection_detail_0".equals(tag)) {
-                        return new MainActivityBinding(bindingComponent, view);
+                        return new ActivityNetDetectionDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_net_detection_detail is invalid. Received: " + tag);
                 }
@@ -332,7 +332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYNORMRESULT: {
                     if ("layout/activity_norm_result_0".equals(tag)) {
-                        return new ActivityMainBinding(bindingComponent, view);
+                        return new ActivityNormResultBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_norm_result is invalid. Received: " + tag);
                 }
@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_BASEBAR: {
                     if ("layout/base_bar_0".equals(tag)) {
-                        return new TitleBarBinding3(bindingComponent, view);
+                        return new BaseBarBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for base_bar is invalid. Received: " + tag);
                 }
@@ -404,7 +404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_FRAGMENTNETACCELERATEPOST: {
                     if ("layout/fragment_net_accelerate_post_0".equals(tag)) {
-                        return new ActivityWifiMainBinding(bindingComponent, view);
+                        return new FragmentNetAcceleratePostBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_net_accelerate_post is invalid. Received: " + tag);
                 }
@@ -446,13 +446,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_FRAGMENTSETTING: {
                     if ("layout/fragment_setting_0".equals(tag)) {
-                        return new AboutActivityBinding(bindingComponent, view);
+                        return new FragmentSettingBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
                 }
                 case LAYOUT_HOMEGRIDVIEW: {
                     if ("layout/home_grid_view_0".equals(tag)) {
-                        return new HomeBinding2(bindingComponent, view);
+                        return new HomeGridViewBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for home_grid_view is invalid. Received: " + tag);
                 }
@@ -500,7 +500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_TITLEBAR: {
                     if ("layout/title_bar_0".equals(tag)) {
-                        return new TitleBarBinding2(bindingComponent, view);
+                        return new TitleBarBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for title_bar is invalid. Received: " + tag);
                 }

@@ -8,22 +8,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
  * Binds a status text and a title from two observed values in local fields 0 and 1. The other
  * views are reached by id only.
  */
-public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  {
+public class ActivityCleanBinding extends ScanAnimBindingBase  {
 
     public final android.widget.LinearLayout rootLayout;
     public final androidx.appcompat.widget.AppCompatTextView titleView;
     /**
      * The flag bits are 0x1 and 0x2 for the two observed values, and 0x8 for a full refresh (set
-     * by h). Bit 0x4 is never set here.
+     * by invalidateAll). Bit 0x4 is never set here.
      */
     public static final SparseIntArray sViewsWithIds;
-    // 0x1/0x2: values observed in slots 0 and 1 changed, 0x8: set by h()
+    // 0x1/0x2: values observed in slots 0 and 1 changed, 0x8: set by invalidateAll()
     public long dirtyFlags = -1L;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -50,7 +51,7 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
     private ActivityCleanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Field count 2 means two observable slots, matching the two cases in l.
+        // Field count 2 means two observable slots, matching the two cases in onFieldChange.
         super(bindingComponent, root, 2
                 , (android.widget.FrameLayout) bindings[17]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -111,7 +112,7 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
         switch (fieldId) {
             // Only field id 0 (the value itself) counts as a change, and anything else returns
             // false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }
@@ -122,7 +123,7 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
     }
     private boolean onChangeTitle(MutableLiveData title, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x2L;
                 }
@@ -143,7 +144,8 @@ public class ActivityCleanBinding extends app.databinding2.ScanAnimBindingBase  
         // refresh or on its own change.
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                        // r re-points observation slot 0 at the current value, here null.
+                        // updateLiveDataRegistration re-points observation slot 0 at the current
+                        // value, here null.
                         updateLiveDataRegistration(0, null);
             }
             if ((dirtyFlags & 0xeL) != 0) {

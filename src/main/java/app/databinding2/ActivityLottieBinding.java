@@ -11,20 +11,21 @@ public abstract class ActivityLottieBinding extends ViewDataBinding {
 
     public final com.airbnb.lottie.LottieAnimationView animView;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final app.databinding2.AbstractTitleBarBinding baseBar;
+    public final AbstractTitleBarBinding baseBar;
     public final android.widget.TextView titleView;
     public ActivityLottieBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleView
         , com.airbnb.lottie.LottieAnimationView animView
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , app.databinding2.AbstractTitleBarBinding baseBar
+        , AbstractTitleBarBinding baseBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.animView = animView;
         this.rootLayout = rootLayout;
         this.baseBar = baseBar;
-        // A null baseBar is allowed; the back-link j is only set when the include exists.
+        // A null baseBar is allowed; the back-link (setContainedBinding) is only set when the
+        // include exists.
         if (baseBar != null) {
             setContainedBinding(baseBar);
         }

@@ -26,7 +26,7 @@ public abstract class ActivityNetInfoBinding extends ViewDataBinding {
         , android.widget.TextView tv
         , android.widget.TextView tv0
         , android.widget.TextView tv2
-        , app.databinding2.TitleBarBinding titleBarBinding
+        , TitleBarBinding titleBarBinding
         , androidx.constraintlayout.widget.Barrier gMacEnd
         , android.widget.TextView fansAddProportion
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout
@@ -36,10 +36,11 @@ public abstract class ActivityNetInfoBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBarBinding = titleBarBinding;
-        // titleBarBinding may be null, so the back-link j is only set when it exists.
+        // titleBarBinding may be null, so the back-link (setContainedBinding) is only set when it
+        // exists.
         if (titleBarBinding != null) {
             setContainedBinding(titleBarBinding);
         }
     }
-    public final app.databinding2.TitleBarBinding titleBarBinding;
+    public final TitleBarBinding titleBarBinding;
 }

@@ -12,9 +12,9 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
     public final android.widget.Button button;
     public final androidx.appcompat.widget.AppCompatImageView iconView;
     public final android.widget.ImageView imageView;
-    public final android.widget.TextView subtitleView;
-    public final app.databinding2.AbstractTitleBarBinding baseBar;
     public final android.widget.TextView titleView;
+    public final AbstractTitleBarBinding baseBar;
+    public final android.widget.TextView subtitleView;
     public final android.widget.FrameLayout adContainer;
     public final android.widget.TextView labelView;
     public final android.widget.TextView valueView;
@@ -22,10 +22,10 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
         , android.widget.FrameLayout frame
         , android.widget.Button button
         , androidx.appcompat.widget.AppCompatImageView iconView
-        , android.widget.TextView titleView
         , android.widget.TextView subtitleView
+        , android.widget.TextView titleView
         , android.widget.FrameLayout mainContainer
-        , app.databinding2.AbstractTitleBarBinding baseBar
+        , AbstractTitleBarBinding baseBar
         , android.widget.ImageView imageView
         , android.widget.TextView labelView
         , android.widget.TextView valueView
@@ -34,11 +34,11 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
         this.adContainer = frame;
         this.button = button;
         this.iconView = iconView;
-        this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.titleView = titleView;
         this.baseBar = baseBar;
-        // The back-link j is set only when the include exists, so changes inside it reach this
-        // binding.
+        // The back-link (setContainedBinding) is set only when the include exists, so changes
+        // inside it reach this binding.
         if (baseBar != null) {
             setContainedBinding(baseBar);
         }

@@ -16,19 +16,21 @@ public abstract class ActivityWithBarBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView leftImage
         , android.widget.FrameLayout mainContainer
         , android.widget.TextView netCheck
-        , app.databinding2.AbstractTitleBarBinding network
+        , AbstractTitleBarBinding network
         , android.widget.ImageView ivRubbish
         , android.widget.TextView tvCleanName
         , android.widget.TextView tvCleanTip
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.network = network;
-        // The include may be absent, so the back-link j is only set when it is present.
+        // The include may be absent, so the back-link (setContainedBinding) is only set when it is
+        // present.
         if (network != null) {
-            // j ties the included binding to this parent so its changes are routed here.
+            // setContainedBinding ties the included binding to this parent so its changes are
+            // routed here.
             setContainedBinding(network);
         }
     }
 
-    public final app.databinding2.AbstractTitleBarBinding network;
+    public final AbstractTitleBarBinding network;
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.weight.MyCircleProgress;
 
@@ -103,7 +104,7 @@ public class CleanFragmentBinding extends AbstractCleanBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        java.lang.String titleBarTitle = null;
+        String titleBarTitle = null;
         WifiApplication item = this.item;
 
         // Mask 5 is bit 1 (item set or changed) plus bit 4 (invalidateAll).
@@ -157,10 +158,10 @@ public class CleanFragmentBinding extends AbstractCleanBinding  {
         }
         return false;
     }
-    private boolean onChangeItem(WifiApplication Item, int fieldId) {
+    private boolean onChangeItem(WifiApplication item, int fieldId) {
         // Only field id 0 (a change of the whole object) marks the item dirty, not single property
         // changes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,11 +177,11 @@ public class CleanFragmentBinding extends AbstractCleanBinding  {
     }
 
     @Override
-    public void setItem(@Nullable WifiApplication Item) {
+    public void setItem(@Nullable WifiApplication item) {
         // Registers before storing, so the observer on the previous item is removed and a null
         // item leaves nothing observed.
-        updateRegistration(0, Item);
-        this.item = Item;
+        updateRegistration(0, item);
+        this.item = item;
         synchronized(this) {
                     // Bit 1 falls under mask 5, so the title is reread from the new item.
                     mDirtyFlags |= 0x1L;

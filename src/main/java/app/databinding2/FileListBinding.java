@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.model.WifiApplication;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -74,7 +75,7 @@ public class FileListBinding extends AbstractFileListBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        java.lang.String titleBarTitle = null;
+        String titleBarTitle = null;
         WifiApplication item = this.item;
 
         // Mask 10 is bit 2 (item) plus bit 8 (invalidateAll); bit 1, a title bar change, does not
@@ -129,9 +130,9 @@ public class FileListBinding extends AbstractFileListBinding  {
         }
         return false;
     }
-    private boolean onChangeTitleBar(TitleBarBinding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
         // Only field id 0 (a whole object change) marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,8 +140,8 @@ public class FileListBinding extends AbstractFileListBinding  {
         }
         return false;
     }
-    private boolean onChangeItem(WifiApplication Item, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeItem(WifiApplication item, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,11 +157,11 @@ public class FileListBinding extends AbstractFileListBinding  {
     }
 
     @Override
-    public void setItem(@Nullable WifiApplication Item) {
+    public void setItem(@Nullable WifiApplication item) {
         // Slot 1 here, unlike slot 0 in CleanFragmentBinding, because slot 0 belongs to the title
         // bar.
-        updateRegistration(1, Item);
-        this.item = Item;
+        updateRegistration(1, item);
+        this.item = item;
         synchronized(this) {
                     // Bit 2 falls under mask 10, so the title is reread from the new item.
                     mDirtyFlags |= 0x2L;

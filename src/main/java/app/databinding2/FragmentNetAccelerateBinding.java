@@ -26,21 +26,21 @@ public abstract class FragmentNetAccelerateBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @NonNull
-    public final FrameLayout rootFrame;
-    public FragmentNetAccelerateBinding(Object component, View root, int localFieldCount, FrameLayout rootFrame, Button actionButton, final AppCompatImageView actionBarTitleSize, FrameLayout containerFrame, final TextView actionBarTitle, TextView mobileWifiIntegrityCheckError, TextView ipsecIntegrityCheckError) {
+    public final FrameLayout adContainer;
+    public FragmentNetAccelerateBinding(Object component, View root, int localFieldCount, FrameLayout adContainer, Button actionButton, final AppCompatImageView leftImage, FrameLayout containerFrame, final TextView netCheck, TextView netProcess, TextView wifiStatus) {
         super(component, root, localFieldCount);
-        this.rootFrame = rootFrame;
+        this.adContainer = adContainer;
         this.actionButton = actionButton;
         this.containerFrame = containerFrame;
-        // titleText gets the argument named mobileWifiIntegrityCheckError, and the actionBar
-        // parameters are ignored.
-        this.titleText = mobileWifiIntegrityCheckError;
+        // titleText gets netProcess, the score text; leftImage, netCheck and wifiStatus are not
+        // stored.
+        this.titleText = netProcess;
 
     }
 
     @NonNull
     public static FragmentNetAccelerateBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and without attaching, so the caller must add the root view.
-        return (FragmentNetAccelerateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_post, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_post, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

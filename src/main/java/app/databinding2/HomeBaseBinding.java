@@ -48,6 +48,6 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
     /**
      * Sets the model read by the setting and refresh click handlers.
      */
-    public abstract void setViewModel(RefreshViewModel ViewModel);
+    public abstract void setViewModel(RefreshViewModel viewModel);
 
 }

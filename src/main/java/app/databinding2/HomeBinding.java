@@ -83,7 +83,7 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
             this.dirtyFlags = 0L;
         }
 
-        // 0x4 is set only by h, so listeners are set on the full rebind.
+        // 0x4 is set only by invalidateAll, so listeners are set on the full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.settingIcon.setOnClickListener(this.settingClickListener);
             this.refreshView.setOnClickListener(this.refreshClickListener);
@@ -97,24 +97,16 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
     public final void onItemClick(int id, View view) {
         switch(id) {
             case 1: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
                 RefreshViewModel viewModel = mViewModel;
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // Starts the settings screen from the clicked view's context.
                     view.getContext().startActivity(new Intent(view.getContext(), SettingActivity.class));
                 }
                 break;
             }
             case 2: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
                 RefreshViewModel viewModel = mViewModel;
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     viewModel.refresh();
                 }
                 break;
@@ -141,9 +133,9 @@ public class HomeBinding extends HomeBaseBinding implements PositionClickListene
     }
 
     @Override
-    public void setViewModel(RefreshViewModel ViewModel) {
+    public void setViewModel(RefreshViewModel viewModel) {
         // Stored for click handlers only; nothing is redrawn from it.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -8,11 +8,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.net.info.ActionHandler;
 
+import com.mate.wifi.BR;
+
 /**
  * Binds one item's header, body and footer text, and redraws them from property changes on an
  * observed ActionHandler.
  */
-public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  {
+public class ItemWifiInfoBinding extends SpeedTextBindingBase  {
 
     public final android.widget.LinearLayout rootLayout;
     public ActionHandler handler;
@@ -41,8 +43,8 @@ public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x10 is the "redraw all" bit. Every mask in c includes it, so all three texts
-                // are set.
+                // 0x10 is the "redraw all" bit. Every mask in executeBindings includes it, so all
+                // three texts are set.
                 dirtyFlags = 0x10L;
         }
         requestRebind();
@@ -70,7 +72,7 @@ public class ItemWifiInfoBinding extends app.databinding2.SpeedTextBindingBase  
         // Field 0 marks all properties changed. Ids 3, 6 and 11 each set their own bit, and every
         // other id returns false so no rebind is scheduled.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

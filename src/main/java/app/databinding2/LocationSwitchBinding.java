@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.model.FlagViewModel;
 import app.ui.model.WifiApplication;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.weight.IOSSwitchButton;
 
@@ -109,9 +110,8 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
             viewModelFlagGet = ViewDataBinding.safeUnbox(viewModelFlag != null ? viewModelFlag.getValue() : null);
         }
         if ((dirtyFlags & 14) != 0) {
-            IOSSwitchButton iOSSwitchButton = this.notificationSwitch;
             Log.d("TAG","setSwitchCheck");
-            iOSSwitchButton.setCheck(viewModelFlagGet);
+            this.notificationSwitch.setCheck(viewModelFlagGet);
         }
     }
 
@@ -136,8 +136,8 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
     }
 
     @Override
-    public void setViewModel(FlagViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(FlagViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 falls in the 14 mask, so the next pass rereads the flag from the new model.
             dirtyFlags |= 0x4L;
@@ -146,8 +146,8 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
         super.requestRebind();
     }
 
-    private boolean onChangeAppViewModel(WifiApplication AppViewModel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeAppViewModel(WifiApplication appViewModel, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is outside the 14 mask, so app model changes alone do not touch the
                     // switch.
@@ -157,8 +157,8 @@ public class LocationSwitchBinding extends AbstractSwitchBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFlag(MutableLiveData ViewModelFlag, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelFlag(MutableLiveData viewModelFlag, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

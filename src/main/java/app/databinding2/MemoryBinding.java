@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 import com.valmelor.android.wifiassit.weight.MScrollBackLayout;
 
@@ -107,7 +108,7 @@ public class MemoryBinding extends MemoryBaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x10 is the full rebind bit; every mask in c includes it.
+                // 0x10 is the full rebind bit; every mask in executeBindings includes it.
                 dirtyFlags = 0x10L;
         }
         requestRebind();
@@ -123,8 +124,8 @@ public class MemoryBinding extends MemoryBaseBinding  {
         return false;
     }
 
-    private boolean onChangeAppViewModelMemoryString(MutableLiveData AppViewModelMemoryString, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeAppViewModelMemoryString(MutableLiveData appViewModelMemoryString, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -132,8 +133,8 @@ public class MemoryBinding extends MemoryBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeAppViewModelMemoryPerString(MutableLiveData AppViewModelMemoryPerString, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeAppViewModelMemoryPerString(MutableLiveData appViewModelMemoryPerString, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -141,8 +142,8 @@ public class MemoryBinding extends MemoryBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeAppViewModelTempString(MutableLiveData AppViewModelTempString, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeAppViewModelTempString(MutableLiveData appViewModelTempString, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

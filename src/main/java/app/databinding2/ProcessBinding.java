@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 import app.ui.model.WifiApplication;
@@ -39,7 +40,7 @@ public class ProcessBinding extends NetCheckBaseBinding {
         // Two local fields: 0 is the view model and 1 the title bar.
         super(component, view, 2, (AppCompatImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (TitleBarBinding) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -55,7 +56,7 @@ public class ProcessBinding extends NetCheckBaseBinding {
         if ((dirtyFlags & 5L) != 0L) {
             // Mask 5 is bit 1 (view model changed) or bit 4 (invalidate); the title is always
             // cleared to null.
-            this.titleBar.setTitle((String) null);
+            this.titleBar.setTitle(null);
         }
 
         // Child bindings are not flushed on their own, so the title bar is run here each pass.
@@ -102,7 +103,7 @@ public class ProcessBinding extends NetCheckBaseBinding {
     }
 
     private boolean onChangeViewModel(WifiApplication viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -114,7 +115,7 @@ public class ProcessBinding extends NetCheckBaseBinding {
     }
 
     private boolean onChangeTitleBar(TitleBarBinding binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 import app.ui.model.WifiApplication;
@@ -36,7 +37,7 @@ public class ResultBinding extends ResultBaseBinding {
         // Five local fields: isBound 0, view model 1, powerTime 2, temp 3, title bar 4.
         super(component, view, 5, (TitleBarBinding) bindings[5]);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // find views
         this.timeText = (TextView) bindings[1];
         this.timeText.setTag(null);
@@ -93,7 +94,7 @@ public class ResultBinding extends ResultBaseBinding {
         }
 
         if (titleFlags != 0L) {
-            this.titleBar.setTitle((String) null);
+            this.titleBar.setTitle(null);
         }
 
         executeBindingsOn(this.titleBar);
@@ -144,7 +145,7 @@ public class ResultBinding extends ResultBaseBinding {
     }
 
     private boolean onChangeViewModelIsBound(MutableLiveData isBound, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -156,7 +157,7 @@ public class ResultBinding extends ResultBaseBinding {
 
     private boolean onChangeViewModel(WifiApplication viewModel, int fieldId) {
 
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -167,8 +168,8 @@ public class ResultBinding extends ResultBaseBinding {
         }
     }
 
-    private boolean onChangeViewModelPowerTime(MutableLiveData ViewModelPowerTime, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelPowerTime(MutableLiveData viewModelPowerTime, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -178,8 +179,8 @@ public class ResultBinding extends ResultBaseBinding {
         }
     }
 
-    private boolean onChangeViewModelTemp(MutableLiveData ViewModelTemp, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelTemp(MutableLiveData viewModelTemp, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -189,8 +190,8 @@ public class ResultBinding extends ResultBaseBinding {
         }
     }
 
-    private boolean onChangeTitleBar(TitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -20,7 +21,7 @@ import com.mate.wifi.R;
 public class RubnetBinding extends RubnetBaseBinding  {
 
     /**
-     * 7 is the view slot count, matching the k call below.
+     * 7 is the view slot count, matching the mapBindings call below.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray RUBNET_VIEW_IDS;
@@ -124,10 +125,10 @@ public class RubnetBinding extends RubnetBaseBinding  {
     }
 
     @Override
-    public void setViewModel(WifiApplication ViewModel) {
+    public void setViewModel(WifiApplication viewModel) {
         // Observes the new model as field 1 before storing it.
-        updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(1, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -145,8 +146,8 @@ public class RubnetBinding extends RubnetBaseBinding  {
         animal.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onChangeAnimal(AbstractLoadingBinding Animal, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeAnimal(AbstractLoadingBinding animal, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -154,8 +155,8 @@ public class RubnetBinding extends RubnetBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModel(WifiApplication ViewModel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModel(WifiApplication viewModel, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -163,8 +164,8 @@ public class RubnetBinding extends RubnetBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeTitleBar(TitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

@@ -27,7 +27,7 @@ public abstract class SafeWifiStatusBinding extends ViewDataBinding {
         , android.widget.TextView safeTv
         , android.widget.TextView safeWifiBtn
         , android.widget.TextView tipsTv
-        , app.databinding2.TitleBarBinding titleBarBinding
+        , TitleBarBinding titleBarBinding
         , androidx.constraintlayout.widget.Barrier usedBarrier
         , android.widget.TextView usedBzTv
         , androidx.constraintlayout.widget.ConstraintLayout usedCl
@@ -39,7 +39,7 @@ public abstract class SafeWifiStatusBinding extends ViewDataBinding {
         this.titleBarBinding = titleBarBinding;
         // link the included binding back to this one
         if (titleBarBinding != null) {
-            // Setting j links the included binding back to this one as its parent.
+            // setContainedBinding links the included binding back to this one as its parent.
             setContainedBinding(titleBarBinding);
         }
     }

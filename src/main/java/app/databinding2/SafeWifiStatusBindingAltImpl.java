@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -58,7 +59,7 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
     }
     private SafeWifiStatusBindingAltImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field 0 is the title bar binding and field 1 is the WifiApplication, matching the cases
-        // in l.
+        // in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[16]
             , (androidx.constraintlayout.widget.Barrier) bindings[9]
@@ -75,7 +76,7 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
-            , (app.databinding2.TitleBarBinding) bindings[1]
+            , (TitleBarBinding) bindings[1]
             , (androidx.constraintlayout.widget.Barrier) bindings[21]
             , (android.widget.TextView) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
@@ -119,14 +120,14 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBarBinding((app.databinding2.TitleBarBinding) object, fieldId);
+                return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 1 :
                 return onChangeWifiApplication((WifiApplication) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBarBinding(app.databinding2.TitleBarBinding TitleBarBinding, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeTitleBarBinding(TitleBarBinding titleBarBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,8 +135,8 @@ public class SafeWifiStatusBindingAltImpl extends SafeWifiStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeWifiApplication(WifiApplication WifiApplication, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeWifiApplication(WifiApplication wifiApplication, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.model.WifiApplication;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -61,7 +62,7 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
     }
     private SafeWifiStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the local field count: field 0 watches the title bar binding and field 1
-        // watches the WifiApplication, matching the cases in l.
+        // watches the WifiApplication, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[16]
             , (androidx.constraintlayout.widget.Barrier) bindings[9]
@@ -78,7 +79,7 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
-            , (app.databinding2.TitleBarBinding) bindings[1]
+            , (TitleBarBinding) bindings[1]
             , (androidx.constraintlayout.widget.Barrier) bindings[21]
             , (android.widget.TextView) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
@@ -124,16 +125,16 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBarBinding((app.databinding2.TitleBarBinding) object, fieldId);
+                return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 1 :
                 return onChangeAppWifi((WifiApplication) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleBarBinding(app.databinding2.TitleBarBinding TitleBarBinding, int fieldId) {
+    private boolean onChangeTitleBarBinding(TitleBarBinding titleBarBinding, int fieldId) {
         // Only field id 0 marks the binding dirty; any other property id is ignored and reported
         // as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,8 +142,8 @@ public class SafeWifiStatusBindingImpl extends ActivityNetInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeAppWifi(WifiApplication AppWifi, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeAppWifi(WifiApplication appWifi, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 import app.ui.model.WifiApplication;
@@ -47,7 +48,7 @@ public class ScanBinding extends ScanBaseBinding {
         // ProcessBinding.
         super(component, view, 2, (ImageView) bindings[4], (ImageView) bindings[7], (ImageView) bindings[9], (LottieAnimationView) bindings[2], (TextView) bindings[11], (RelativeLayout) bindings[6], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[10], (TitleBarBinding) bindings[1], (RelativeLayout) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -120,7 +121,7 @@ public class ScanBinding extends ScanBaseBinding {
     }
 
     private boolean onChangeTitleBar(TitleBarBinding binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -132,7 +133,7 @@ public class ScanBinding extends ScanBaseBinding {
     }
 
     private boolean onChangeViewModel(WifiApplication viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

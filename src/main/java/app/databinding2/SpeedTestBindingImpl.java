@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.model.SpeedTestViewModel;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 import d.u.AppUtils;
 
@@ -52,7 +53,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
     private SpeedTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 is the local field count, one slot for each LiveData registered through r(0..4).
+        // The 5 is the local field count, one slot for each LiveData registered through
+        // updateLiveDataRegistration(0..4).
         super(bindingComponent, root, 5
             , (android.widget.ViewSwitcher) bindings[20]
             , (android.widget.ImageView) bindings[2]
@@ -73,7 +75,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             , (android.widget.ViewSwitcher) bindings[21]
             , (android.widget.TextView) bindings[18]
             );
-        this.iconView.setTag(null);
+        this.gaugeIcon.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[3];
@@ -82,7 +84,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[5];
         this.mboundView3.setTag(null);
-        this.progressFirst.setTag(null);
+        this.gaugeProgressBar.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -90,8 +92,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x40 is the rebind-all bit; c() tests it in every mask (0x61, 0x62, 0x64, 0x68,
-                // 0x70).
+                // 0x40 is the rebind-all bit; executeBindings tests it in every mask (0x61, 0x62,
+                // 0x64, 0x68, 0x70).
                 mDirtyFlags = 0x40L;
         }
         requestRebind();
@@ -111,22 +113,23 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // The case order must match the ids passed to r in c(): 0 running, 1
-                // downloadResult, 2 pingResult, 3 uploadResult, 4 running again.
-                return onChangeData((MutableLiveData) object, fieldId);
+                // The case order must match the ids passed to updateLiveDataRegistration in
+                // executeBindings: 0 running, 1 downloadResult, 2 pingResult, 3 uploadResult, 4
+                // running again.
+                return onChangeViewModelRunning((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeCurrentStatur((MutableLiveData) object, fieldId);
+                return onChangeViewModelDownloadResult((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeCurrentDown((MutableLiveData) object, fieldId);
+                return onChangeViewModelPingResult((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeCurrentUpload((MutableLiveData) object, fieldId);
+                return onChangeViewModelUploadResult((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeCurrentData((MutableLiveData) object, fieldId);
+                return onChangeViewModelRunningForProgress((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(MutableLiveData data, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelRunning(MutableLiveData running, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,8 +137,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentStatur(MutableLiveData currentStatur, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelDownloadResult(MutableLiveData downloadResult, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,8 +146,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentDown(MutableLiveData currentDown, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelPingResult(MutableLiveData pingResult, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -152,8 +155,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentUpload(MutableLiveData currentUpload, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelUploadResult(MutableLiveData uploadResult, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,8 +164,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeCurrentData(MutableLiveData currentData, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelRunningForProgress(MutableLiveData running, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -181,10 +184,10 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             mDirtyFlags = 0;
         }
         SpeedTestViewModel viewModel = mViewModel;
-        java.lang.String viewModelDownloadResultGetValue = null;
-        java.lang.String viewModelUploadResultGetValue = null;
+        String viewModelDownloadResultGetValue = null;
+        String viewModelUploadResultGetValue = null;
         boolean viewModelRunningVisible = false;
-        java.lang.String viewModelPingResultGetValue = null;
+        String viewModelPingResultGetValue = null;
         boolean viewModelRunningGetValue = false;
 
         // 0x7f covers the five LiveData bits, the view model bit 0x20 and rebind-all 0x40.
@@ -199,8 +202,8 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 // The LiveData is registered for observation even when it is null, which replaces
                 // any observer left from a previous view model.
                 updateLiveDataRegistration(0, running);
-                // A null LiveData or a null value is passed to p, so the flag falls back to its
-                // default of false.
+                // A null LiveData or a null value is passed to safeUnbox, so the flag falls back to
+                // its default of false.
                 viewModelRunningGetValue = ViewDataBinding.safeUnbox(running != null ? (Boolean) running.getValue() : null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -210,7 +213,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 }
                 updateLiveDataRegistration(1, downloadResult);
                 if (downloadResult != null) {
-                    viewModelDownloadResultGetValue = (java.lang.String) downloadResult.getValue();
+                    viewModelDownloadResultGetValue = (String) downloadResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -220,7 +223,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 }
                 updateLiveDataRegistration(2, pingResult);
                 if (pingResult != null) {
-                    viewModelPingResultGetValue = (java.lang.String) pingResult.getValue();
+                    viewModelPingResultGetValue = (String) pingResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -230,7 +233,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
                 }
                 updateLiveDataRegistration(3, uploadResult);
                 if (uploadResult != null) {
-                    viewModelUploadResultGetValue = (java.lang.String) uploadResult.getValue();
+                    viewModelUploadResultGetValue = (String) uploadResult.getValue();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -248,7 +251,7 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             // The icon is only set when running is true; when it becomes false again the image is
             // not changed back.
             if (viewModelRunningGetValue) {
-                this.iconView.setImageResource(R.drawable.ic_test_zhen1);
+                this.gaugeIcon.setImageResource(R.drawable.ic_test_zhen1);
             }
         }
         if ((dirtyFlags & 0x64L) != 0) {
@@ -261,16 +264,16 @@ public class SpeedTestBindingImpl extends FragmentNetProgressBinding  {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelUploadResultGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            AppUtils.hideWhenCompleted(this.progressFirst, viewModelRunningVisible);
+            AppUtils.hideWhenCompleted(this.gaugeProgressBar, viewModelRunningVisible);
         }
     }
 
     @Override
-    public void setViewModel(SpeedTestViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(SpeedTestViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Marks only the view model bit, 0x20, and that bit alone is enough to refresh every
-            // field in c().
+            // field in executeBindings.
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(7);

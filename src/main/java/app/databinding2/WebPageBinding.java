@@ -17,6 +17,7 @@ import app.ui.listener.AppWebViewClient;
 import app.ui.model.TextViewModel;
 import app.ui.model.WifiApplication;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
@@ -63,7 +64,7 @@ public class WebPageBinding extends AbstractWebBinding  {
             this.mDirtyFlags = 0;
         }
         TextViewModel viewModel = this.viewModel;
-        java.lang.String viewModelTextGetValueJavaLangString = null;
+        String url = null;
 
         // Mask 13 is bits 1, 4 and 8: text changed, view model replaced, or invalidateAll. Bit 2
         // (item) is left out, so an item change loads nothing.
@@ -87,14 +88,14 @@ public class WebPageBinding extends AbstractWebBinding  {
 
             if (viewModelText != null) {
                 // read viewModel.text.getValue()
-                viewModelTextGetValueJavaLangString = (java.lang.String) viewModelText.getValue();
+                url = (String) viewModelText.getValue();
             }
         }
         if (dirtyFlags1 != 0) {
 
             // Runs on every pass that matches mask 13, even when the URL is null or unchanged, so
             // the page loads again each time.
-            this.webView.loadUrl(viewModelTextGetValueJavaLangString);
+            this.webView.loadUrl(url);
             // A new client is set on each such pass, after the load call.
             this.webView.setWebViewClient(new AppWebViewClient());
         }
@@ -129,7 +130,7 @@ public class WebPageBinding extends AbstractWebBinding  {
     }
     private boolean onChangeViewModelText(MutableLiveData viewModelText, int fieldId) {
         // Only field id 0 (a whole value change) triggers a reload.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,8 +138,8 @@ public class WebPageBinding extends AbstractWebBinding  {
         }
         return false;
     }
-    private boolean onChangeItem(WifiApplication Item, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeItem(WifiApplication item, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,8 +149,8 @@ public class WebPageBinding extends AbstractWebBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable TextViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable TextViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
                     // Bit 4 makes the next pass read text from the new view model.
                     mDirtyFlags |= 0x4L;

@@ -18,7 +18,7 @@ import com.valmelor.android.wifiassit.TheApplication;
 import d.u.AppUtils;
 
 import app.ui.item.BaseItemView;
-import app.databinding2.MainBaseBinding2;
+import app.databinding2.HomeHeaderViewBinding;
 import app.wifi.viewmodel.AccelerateViewModel;
 import app.wifi.assist.core.ui.status.HeaderStatus;
 import e.h.a.f.wifi.WifiSwitchHelper;
@@ -30,7 +30,7 @@ import java.util.Random;
  * Home header showing signal text, a random boost tip, the connection title and a Wi-Fi off/on
  * prompt.
  */
-public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateViewModel> {
+public class HomeHeaderView extends BaseItemView<HomeHeaderViewBinding, AccelerateViewModel> {
 
 	@Override
 	public void setDataToView(AccelerateViewModel data) {
@@ -66,20 +66,20 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 
 		switch (wifiLevel) {
 			case 0:
-				binding.text1.setText("当前网络状态极好!");
-				binding.text1.setCompoundDrawablePadding(2);
-				binding.text1.setCompoundDrawables(drawable, null, null, null);
+				binding.rssiText.setText("当前网络状态极好!");
+				binding.rssiText.setCompoundDrawablePadding(2);
+				binding.rssiText.setCompoundDrawables(drawable, null, null, null);
 				break;
 			case 1:
-				binding.text1.setText("当前网络状态良好!");
-				binding.text1.setCompoundDrawablePadding(2);
-				binding.text1.setCompoundDrawables(drawable, null, null, null);
+				binding.rssiText.setText("当前网络状态良好!");
+				binding.rssiText.setCompoundDrawablePadding(2);
+				binding.rssiText.setCompoundDrawables(drawable, null, null, null);
 				break;
 			// Level 2 clears the icon instead of showing it.
 			case 2:
-				binding.text1.setText("当前网络状态一般");
-				binding.text1.setCompoundDrawablePadding(2);
-				binding.text1.setCompoundDrawables(null, null, null, null);
+				binding.rssiText.setText("当前网络状态一般");
+				binding.rssiText.setCompoundDrawablePadding(2);
+				binding.rssiText.setCompoundDrawables(null, null, null, null);
 				break;
 		}
 	}
@@ -103,11 +103,11 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 	}
 
 	public void showBoostTip() {
-		binding.divider.setVisibility(VISIBLE);
+		binding.redPoint.setVisibility(VISIBLE);
 		Random random = new Random();
 		// nextInt(50) + 30 gives 30 to 79, for example "网络可提升79%".
 		int rateValue = random.nextInt(50) + 30;
-		binding.titleText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
+		binding.netAccelerateText.setText(new StringBuilder("网络可提升").append(rateValue).append("%").toString());
 
 	}
 
@@ -142,8 +142,8 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 			binding.viewSwitcher.setLayoutParams(layoutParams);
 			// Concatenating with "" turns a null SSID into the text "null" rather than failing.
 			String ssid = WifiUtils.getSsid(TheApplication.getContext());
-			binding.text4.setVisibility(VISIBLE);
-			binding.text4.setText("" + ssid);
+			binding.wifiNameText.setVisibility(VISIBLE);
+			binding.wifiNameText.setText("" + ssid);
 
 			if (binding.viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
 				binding.viewSwitcher.showNext();
@@ -156,8 +156,8 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 
 			binding.viewSwitcher.setLayoutParams(layoutParams);
 
-			binding.text4.setVisibility(VISIBLE);
-			binding.text4.setText("移动数据使用中");
+			binding.wifiNameText.setVisibility(VISIBLE);
+			binding.wifiNameText.setText("移动数据使用中");
 
 			findViewById(R.id.home_header_wifi).setVisibility(VISIBLE);
 			if (binding.viewSwitcher.getNextView().getId() == R.id.mVSWOne) {
@@ -187,9 +187,9 @@ public class HomeHeaderView extends BaseItemView<MainBaseBinding2, AccelerateVie
 				}
 			}
 		});
-		binding.text3.setText(isOpen ? "无网络" : "WIFI已关闭");
+		binding.offlineTitleText.setText(isOpen ? "无网络" : "WIFI已关闭");
 
-		binding.text2.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
+		binding.offlineSubtitleText.setText(isOpen ? "正在努力查找中" : "请打开WiFi开关,获取更多免费WiFi");
 	}
 
 	/**

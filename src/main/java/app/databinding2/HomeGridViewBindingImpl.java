@@ -2,7 +2,6 @@ package app.databinding2;
 
 import android.content.Intent;
 import android.text.TextUtils;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -22,7 +21,7 @@ import app.ad.manager.AdViewHelper;
 import app.ui.click.PositionClickListener;
 import app.wifi.viewmodel.HomeGridData;
 
-public class HomeBinding2 extends NavBaseBinding implements PositionClickListener.OnPositionClickCallback {
+public class HomeGridViewBindingImpl extends NavBaseBinding implements PositionClickListener.OnPositionClickCallback {
 
     /**
      * Positions 1 to 6 are fixed by the listeners made in the constructor; other values do
@@ -31,16 +30,13 @@ public class HomeBinding2 extends NavBaseBinding implements PositionClickListene
     @Override
     public final void onItemClick(int position, View view) {
         HomeGridData viewModel = this.viewModel;
-        boolean flag = viewModel != null;
-
-        if (flag) {
+        if (viewModel != null) {
             switch (position) {
                 case 1:
                     view.getContext().startActivity(new Intent(view.getContext(), NetDetectionActivity.class));
-                    String one = "net_nav_netdetector_click";
                     // The event name is constant and the block is empty, so this check has no
                     // effect.
-                    if (!TextUtils.isEmpty(one)) {
+                    if (!TextUtils.isEmpty("net_nav_netdetector_click")) {
                     }
 
                     AdViewHelper.initAdViews(view.getContext().getApplicationContext(), "ad_scan_video", "ad_diagnosis_scan");
@@ -48,8 +44,7 @@ public class HomeBinding2 extends NavBaseBinding implements PositionClickListene
 
                 case 2:
                     view.getContext().startActivity(new Intent(view.getContext(), NetSpeedActivity.class));
-                    String two = "net_nav_net_test_click";
-                    if (!TextUtils.isEmpty(two)) {
+                    if (!TextUtils.isEmpty("net_nav_net_test_click")) {
 
                     }
 
@@ -59,8 +54,7 @@ public class HomeBinding2 extends NavBaseBinding implements PositionClickListene
                 // clean
                 case 3:
                     view.getContext().startActivity(new Intent(view.getContext(), CoolActivity.class));
-                    String three = "net_nav_temperature_click";
-                    if (!TextUtils.isEmpty(three)) {
+                    if (!TextUtils.isEmpty("net_nav_temperature_click")) {
 
                     }
                     AdViewHelper.initAdViews(view.getContext().getApplicationContext(), "ad_scan_video", "ad_cool_scan");
@@ -68,8 +62,7 @@ public class HomeBinding2 extends NavBaseBinding implements PositionClickListene
 
                 case 4:
                     view.getContext().startActivity(new Intent(view.getContext(), RubishActivity.class));
-                    String four = "net_nav_clean_click";
-                    if (!TextUtils.isEmpty(four)) {
+                    if (!TextUtils.isEmpty("net_nav_clean_click")) {
 
                     }
                     AdViewHelper.initAdViews(view.getContext().getApplicationContext(), "ad_scan_video", "ad_clear_scan");
@@ -77,8 +70,7 @@ public class HomeBinding2 extends NavBaseBinding implements PositionClickListene
 
                 case 5:
                     view.getContext().startActivity(new Intent(view.getContext(), RubNetActivity.class));
-                    String five = "net_nav_prevent_click";
-                    if (!TextUtils.isEmpty(five)) {
+                    if (!TextUtils.isEmpty("net_nav_prevent_click")) {
 
                     }
                     // Passes the activity context here, unlike the other cases, which pass the
@@ -88,8 +80,7 @@ public class HomeBinding2 extends NavBaseBinding implements PositionClickListene
 
                 case 6:
                     view.getContext().startActivity(new Intent(view.getContext(), DeepCleaningActivity.class));
-                    String six = "net_nav_cleaning_click";
-                    if (!TextUtils.isEmpty(six)) {
+                    if (!TextUtils.isEmpty("net_nav_cleaning_click")) {
 
                     }
                     // getPlacement is dereferenced directly, so a missing "ad_clear_deep" entry
@@ -127,7 +118,7 @@ public class HomeBinding2 extends NavBaseBinding implements PositionClickListene
         // listeners are only reattached on a full invalidate.
         if ((dirtyFlags & 2L) != 0L) {
             // click
-            this.deepCleanCard.setOnClickListener(this.mCallback1);
+            this.deepCleanCard.setOnClickListener(this.deepCleanClickListener);
             this.coolCard.setOnClickListener(this.coolClickListener);
             this.cleanCard.setOnClickListener(this.cleanClickListener);
             this.netDetectCard.setOnClickListener(this.netDetectClickListener);
@@ -166,38 +157,38 @@ public class HomeBinding2 extends NavBaseBinding implements PositionClickListene
     }
 
     // deep clean
-    public final android.view.View.OnClickListener mCallback1;
-    public final android.view.View.OnClickListener coolClickListener;
-    public final android.view.View.OnClickListener cleanClickListener;
-    public final android.view.View.OnClickListener netDetectClickListener;
-    public final android.view.View.OnClickListener netSpeedClickListener;
-    public final android.view.View.OnClickListener rubNetClickListener;
+    public final View.OnClickListener deepCleanClickListener;
+    public final View.OnClickListener coolClickListener;
+    public final View.OnClickListener cleanClickListener;
+    public final View.OnClickListener netDetectClickListener;
+    public final View.OnClickListener netSpeedClickListener;
+    public final View.OnClickListener rubNetClickListener;
 
     public final LinearLayout rootLayout;
 
 
-    public HomeBinding2(DataBindingComponent component, View view) {
+    public HomeGridViewBindingImpl(DataBindingComponent component, View view) {
         // Null id map: all six cards and the root are located by binding tags.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 7, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, null));
     }
 
-    private HomeBinding2(DataBindingComponent component, View view, Object[] bindings) {
+    private HomeGridViewBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The argument order maps slots 6,3,4,1,2,5 to deep clean, cool, clean, net detect, net
         // speed, rub net.
         super(component, view, 0, (LinearLayout) bindings[6], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[5]);
 
-        this.deepCleanCard.setTag((Object) null);
-        this.coolCard.setTag((Object) null);
-        this.cleanCard.setTag((Object) null);
+        this.deepCleanCard.setTag(null);
+        this.coolCard.setTag(null);
+        this.cleanCard.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.netDetectCard.setTag((Object) null);
-        this.netSpeedCard.setTag((Object) null);
-        this.rubNetCard.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.netDetectCard.setTag(null);
+        this.netSpeedCard.setTag(null);
+        this.rubNetCard.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
         // Each listener's number is the case it selects in onItemClick.
-        this.mCallback1 = new PositionClickListener(this, 6);
+        this.deepCleanClickListener = new PositionClickListener(this, 6);
         this.coolClickListener = new PositionClickListener(this, 3);
         this.cleanClickListener = new PositionClickListener(this, 4);
 

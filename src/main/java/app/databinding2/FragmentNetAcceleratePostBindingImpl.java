@@ -9,17 +9,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.mate.wifi.R;
 
-public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
+public class FragmentNetAcceleratePostBindingImpl extends FragmentNetAccelerateBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public final android.widget.LinearLayout rootLayout;
-    public final app.databinding2.ResultReaderBinding resultReader;
+    public final ResultReaderBinding resultReader;
     public long dirtyFlags = -1L;
     static {
-        // Capacity 10 matches the binding count passed to k, one slot per entry in the bindings
-        // array.
+        // Capacity 10 matches the binding count passed to mapBindings, one slot per entry in the
+        // bindings array.
         sIncludes = new ViewDataBinding.IncludedLayouts(
             10);
         // The "result_reader" layout is included under the view in slot 1 (rootLayout), and its
@@ -39,14 +39,14 @@ public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
         sViewsWithIds.put(R.id.adview_container, 8);
         sViewsWithIds.put(R.id.main_container, 9);
     }
-    public ActivityWifiMainBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentNetAcceleratePostBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 10 entries (indexes 0 to 9): root, rootLayout, the include, and the seven
         // id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityWifiMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means nothing is observed here, which is why l always returns
-        // false.
+    private FragmentNetAcceleratePostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means nothing is observed here, which is why onFieldChange
+        // always returns false.
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[8]
                 , (android.widget.Button) bindings[7]
@@ -60,16 +60,16 @@ public class ActivityWifiMainBinding extends FragmentNetAccelerateBinding  {
         this.coordinatorLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.resultReader = (app.databinding2.ResultReaderBinding) bindings[2];
+        this.resultReader = (ResultReaderBinding) bindings[2];
         // link the included binding to this one
         if (this.resultReader != null) {
-            // Setting j points the included binding back at this one, so changes inside it reach
-            // the parent.
+            // setContainedBinding points the included binding back at this one, so changes inside
+            // it reach the parent.
             setContainedBinding(this.resultReader);
         }
         // Tagging the root lets this binding be found again from its view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // h marks everything dirty, so the first pass binds all views.
+        // invalidateAll marks everything dirty, so the first pass binds all views.
         invalidateAll();
     }
     @Override

@@ -7,13 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
  * Binding with an included base_bar layout in slot 1 and ids in slots 2 through 10, 11 slots in
  * all.
  */
-public class MainBindingImpl extends ActivityResultBinding  {
+public class ActivityCoolResultBindingImpl extends ActivityResultBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -37,10 +38,10 @@ public class MainBindingImpl extends ActivityResultBinding  {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityCoolResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCoolResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: field 0 watches the included base bar.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[9]
@@ -49,7 +50,7 @@ public class MainBindingImpl extends ActivityResultBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             , (android.widget.FrameLayout) bindings[10]
-            , (app.databinding2.AbstractTitleBarBinding) bindings[1]
+            , (AbstractTitleBarBinding) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -88,12 +89,12 @@ public class MainBindingImpl extends ActivityResultBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBaseBar((app.databinding2.AbstractTitleBarBinding) object, fieldId);
+                return onChangeBaseBar((AbstractTitleBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBaseBar(app.databinding2.AbstractTitleBarBinding BaseBar, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeBaseBar(AbstractTitleBarBinding baseBar, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

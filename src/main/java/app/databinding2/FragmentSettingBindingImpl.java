@@ -13,17 +13,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 import app.ui.click.PositionClickListener;
 import app.ui.model.CacheCleanViewModel;
 
 /**
- * Binding for the about screen; the only click it wires is the feedback row, routed through this
- * class as position 1.
+ * Binding for the settings fragment; the only click it wires is the clear-cache row, routed
+ * through this class as position 1.
  */
-public class AboutActivityBinding extends SettingBaseBinding implements PositionClickListener.OnPositionClickCallback {
-    public final android.view.View.OnClickListener backClickListener;
+public class FragmentSettingBindingImpl extends SettingBaseBinding implements PositionClickListener.OnPositionClickCallback {
+    public final View.OnClickListener clearCacheClickListener;
 
     /**
      * Starts with every bit set so any bindings run before the constructor's invalidateAll still
@@ -31,25 +32,25 @@ public class AboutActivityBinding extends SettingBaseBinding implements Position
      */
     public long mDirtyFlags = -1L;
 
-    public AboutActivityBinding(DataBindingComponent component, View view) {
+    public FragmentSettingBindingImpl(DataBindingComponent component, View view) {
         // Eleven view slots; index 0 is the root and 1 to 10 follow the ids in VIEWS_WITH_IDS plus
         // tagged views.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 11, (ViewDataBinding.IncludedLayouts) null, VIEWS_WITH_IDS));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, null, VIEWS_WITH_IDS));
     }
 
-    private AboutActivityBinding(DataBindingComponent component, View view, Object[] bindings) {
+    private FragmentSettingBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // One local field slot, used for the cacheSizeText LiveData registered under id 0.
         super(component, view, 1, (RelativeLayout) bindings[10], (RelativeLayout) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[4], (LinearLayout) bindings[6], (RelativeLayout) bindings[8], (RelativeLayout) bindings[9], (RelativeLayout) bindings[7], (TextView) bindings[2]);
-        this.feedbackLayout.setTag((Object) null);
+        this.clearCacheLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.versionText.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.cacheSizeText.setTag(null);
         // Lets a later lookup from the root view return this same binding instead of inflating a
         // new one.
         view.setTag(R.id.dataBinding, this);
         // Position 1 is what onItemClick receives; onItemClick ignores the position, so any value
-        // reaches the feedback handler.
-        this.backClickListener = new PositionClickListener(this, 1);
+        // reaches the clear-cache handler.
+        this.clearCacheClickListener = new PositionClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -89,12 +90,12 @@ public class AboutActivityBinding extends SettingBaseBinding implements Position
         // Bit 4 is only set by invalidateAll, so the listener is attached once per full
         // invalidate, not on every data change.
         if ((dirtyFlags & 4L) != 0L) {
-            this.feedbackLayout.setOnClickListener(this.backClickListener);
+            this.clearCacheLayout.setOnClickListener(this.clearCacheClickListener);
         }
 
         if (viewModelFlags != 0L) {
             // A null cacheSize, from a null view model or an unset LiveData, clears the text.
-            TextViewBindingAdapter.setText(this.versionText, cacheSize);
+            TextViewBindingAdapter.setText(this.cacheSizeText, cacheSize);
         }
     }
 
@@ -131,7 +132,7 @@ public class AboutActivityBinding extends SettingBaseBinding implements Position
 
     private boolean onChangeViewModelCacheSizeText(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // Bit 1 marks only the LiveData value as changed; the rebind reads its current
                     // value.
@@ -145,12 +146,10 @@ public class AboutActivityBinding extends SettingBaseBinding implements Position
 
     @Override
     public final void onItemClick(int position, View view) {
-        // click feedback
+        // clear-cache click
         CacheCleanViewModel viewModel = this.viewModel;
         // Clicks before setViewModel, or after it is set to null, are silently dropped.
-        boolean flag = viewModel != null;
-
-        if (flag) {
+        if (viewModel != null) {
             viewModel.clearCache();
         }
     }

@@ -7,21 +7,22 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.mate.wifi.BR;
 import com.mate.wifi.R;
 
 /**
  * Screen binding with one included title bar (network) and eight id-mapped views.
  */
-public class ActivityMainBinding extends ActivityWithBarBinding  {
+public class ActivityNormResultBindingImpl extends ActivityWithBarBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public final android.widget.LinearLayout rootLayout;
-    // 0x1: change in the included bar, 0x2: set by h()
+    // 0x1: change in the included bar, 0x2: set by invalidateAll()
     public long dirtyFlags = -1L;
     static {
-        // Capacity 11 matches the 11 binding slots passed to k below.
+        // Capacity 11 matches the 11 binding slots passed to mapBindings below.
         sIncludes = new ViewDataBinding.IncludedLayouts(
             11);
         // The "base_bar" include sits under slot 1 (rootLayout) and its binding is stored in slot
@@ -41,18 +42,18 @@ public class ActivityMainBinding extends ActivityWithBarBinding  {
         sViewsWithIds.put(R.id.adview_container, 9);
         sViewsWithIds.put(R.id.main_container, 10);
     }
-    public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityNormResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Field count 1: local field 0 watches the included bar, as handled in l.
+    private ActivityNormResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Field count 1: local field 0 watches the included bar, as handled in onFieldChange.
         super(bindingComponent, root, 1
                 , (android.widget.FrameLayout) bindings[9]
                 , (android.widget.Button) bindings[8]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
                 , (android.widget.FrameLayout) bindings[10]
                 , (android.widget.TextView) bindings[7]
-                , (app.databinding2.AbstractTitleBarBinding) bindings[2]
+                , (AbstractTitleBarBinding) bindings[2]
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[5]
@@ -100,14 +101,14 @@ public class ActivityMainBinding extends ActivityWithBarBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNavigation((app.databinding2.AbstractTitleBarBinding) object, fieldId);
+                return onChangeNavigation((AbstractTitleBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNavigation(app.databinding2.AbstractTitleBarBinding navigation, int fieldId) {
+    private boolean onChangeNavigation(AbstractTitleBarBinding navigation, int fieldId) {
         switch (fieldId) {
             // Only field id 0 is treated as a change of the included bar.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }
